@@ -1,0 +1,170 @@
+package com.raldetec.bridge.demo2;
+
+import java.util.Date;
+
+/**
+ * Every method here is package-private or static. None keeps state, so instances can be shared
+ * freely.
+ */
+public class ClockProbe {
+
+    /**
+     * This always throws. The RuntimeException wraps a checked Exception with message "Failed", so
+     * callers need no throws clause and can read the message through getCause().
+     */
+    void failWithException() {
+        try { throw new Exception("Failed"); }
+        catch (Exception aErrorForJudgmentAnalysis) {
+            // Wrapping keeps the checked exception as the cause, so stack traces show both the
+            // wrapper and the original throw site.
+            throw new RuntimeException(aErrorForJudgmentAnalysis);
+        }
+    }
+
+    /**
+     * Each call builds a fresh mutable Date at the current wall-clock millisecond. Callers may
+     * change it without affecting other callers.
+     */
+    Date currentDate(){
+        return new Date();
+    }
+
+    Date nowDate(){
+        return new Date();
+    }
+
+    void raiseError() {
+        try { throw new Exception("Failed"); }
+        catch (Exception aErrorForJudgmentAnalysis) {
+            throw new RuntimeException(aErrorForJudgmentAnalysis);
+        }
+    }
+
+    void triggerFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception aErrorForJudgmentAnalysis) {
+            throw new RuntimeException(aErrorForJudgmentAnalysis);
+        }
+    }
+
+    /**
+     * The argument is never read, so null or an empty array behaves the same and prints one line.
+     */
+    public static void sayHello(String[] meaninglessParameterList){
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] meaninglessParameterList){
+        System.out.println("Hello");
+    }
+
+    Date dateSnapshot(){
+        return new Date();
+    }
+
+    /**
+     * The two comparisons each read the clock again instead of reusing one second sample. The
+     * equality branch therefore checks a third reading, so any of the three messages can print.
+     */
+    void checkClockSkew(){
+        // This is wall-clock time, which can move backwards when the system clock is adjusted.
+        // That is why the first branch is reachable.
+        long previousSystemTimeMillis = System.currentTimeMillis();
+        // If the clock was stepped back between reads, for example baseline 1000 and reading 990,
+        // this prints the backwards message.
+        if (System.currentTimeMillis() < previousSystemTimeMillis){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousSystemTimeMillis){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwRuntime() {
+        try { throw new Exception("Failed"); }
+        catch (Exception aErrorForJudgmentAnalysis) {
+            throw new RuntimeException(aErrorForJudgmentAnalysis);
+        }
+    }
+
+    Date dateStamp(){
+        return new Date();
+    }
+
+    public static void printHello(String[] meaninglessParameterList){
+        System.out.println("Hello");
+    }
+
+    void failOperation() {
+        try { throw new Exception("Failed"); }
+        catch (Exception aErrorForJudgmentAnalysis) {
+            throw new RuntimeException(aErrorForJudgmentAnalysis);
+        }
+    }
+
+    void verifyClockOrder(){
+        long previousSystemTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previousSystemTimeMillis){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousSystemTimeMillis){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void displayHello(String[] meaninglessParameterList){
+        System.out.println("Hello");
+    }
+
+    void inspectClock(){
+        long previousSystemTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previousSystemTimeMillis){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousSystemTimeMillis){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void announceHello(String[] meaninglessParameterList){
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop runs exactly ten times, with i from 0 to 9. The body is empty and there are no side
+     * effects.
+     */
+    void spinTen() {
+        for (int aDefectInjector = 0; aDefectInjector < 10; aDefectInjector++) {
+            // burn cycles
+        }
+    }
+
+    void pauseLoop() {
+        for (int aWatchdogClock = 0; aWatchdogClock < 10; aWatchdogClock++) {
+            // burn cycles
+        }
+    }
+
+    void loopTen() {
+        for (int aWatchdogClock = 0; aWatchdogClock < 10; aWatchdogClock++) {
+            // burn cycles
+        }
+    }
+
+    void countToTen() {
+        for (int aWatchdogClock = 0; aWatchdogClock < 10; aWatchdogClock++) {
+            // burn cycles
+        }
+    }
+
+    void burnCycles() {
+        for (int aWatchdogClock = 0; aWatchdogClock < 10; aWatchdogClock++) {
+            // burn cycles
+        }
+    }
+
+}

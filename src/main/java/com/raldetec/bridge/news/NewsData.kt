@@ -1,0 +1,3 @@
+package com.raldetec.bridge.news
+
+data class NewsData(var result: NewsResult)

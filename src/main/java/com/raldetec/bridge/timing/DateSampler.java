@@ -1,0 +1,232 @@
+package com.raldetec.bridge.timing;
+
+import java.util.Date;
+
+public class DateSampler {
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting(String[] args) {
+        // The args array is ignored; output is the same for null or empty input.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date freshDate() {
+        // Date captures the millis at construction, so the value is fixed once returned even as
+        // time moves on.
+        Date result = new Date();
+        return result; 
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void throwFailure() {
+        try {
+            // The checked exception exists only to be caught below; control never falls out of
+            // this try.
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception exception) {
+            // Rethrowing as unchecked keeps the method free of a throws clause while preserving
+            // the cause for stack traces.
+            throw new java.lang.RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Prints whether the clock went back, stood still or moved forward.
+     */
+    void checkClockSteady() {
+        // The mark and the two later reads are separate calls, so the outcome depends on timing
+        // between them.
+        long seed = System.currentTimeMillis();
+        // Wall-clock time can step back when the system clock is adjusted, which is the only way
+        // this holds.
+        if (System.currentTimeMillis() < seed) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // A new read is taken here; with millisecond resolution, fast back-to-back calls often
+            // still match the mark.
+            if (System.currentTimeMillis() == seed) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void wrapFailure() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception exception) {
+            throw new java.lang.RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void throwWrapped() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception exception) {
+            throw new java.lang.RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void raiseError() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception exception) {
+            throw new java.lang.RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date dateAtStart() {
+        Date timestamp = new Date();
+        return timestamp; 
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date systemDate() {
+        Date stamp = new Date();
+        return stamp; 
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date timestampDate() {
+        Date timestamp = new Date();
+        return timestamp; 
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date currentDate() {
+        Date current = new Date();
+        return current; 
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date todayDate() {
+        Date stamp = new Date();
+        return stamp; 
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints whether the clock went back, stood still or moved forward.
+     */
+    void checkClockDirection() {
+        long origin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < origin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == origin) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void throwError() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception exception) {
+            throw new java.lang.RuntimeException(exception);
+        }
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date nowDate() {
+        Date instant = new Date();
+        return instant; 
+    }
+
+    /**
+     * Counts to ten without doing anything else.
+     */
+    void spinTenTimes() {
+        // The count always stops at exactly 10 and is discarded, so the loop produces no
+        // observable result.
+        int iterations = 0;
+        while (iterations < 10) {
+            iterations++;
+        }
+    }
+
+    /**
+     * Counts to ten without doing anything else.
+     */
+    void iterateTenTimes() {
+        int iterations = 0;
+        while (iterations < 10) {
+            iterations++;
+        }
+    }
+
+    /**
+     * Counts to ten without doing anything else.
+     */
+    void pauseTenTimes() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    /**
+     * Counts to ten without doing anything else.
+     */
+    void loopTenTimes() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+}
