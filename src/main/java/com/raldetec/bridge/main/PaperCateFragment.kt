@@ -61,7 +61,7 @@ class PaperCateFragment : Fragment() {
             else -> findAdapter = CateAdapter(ArrayList())
         }
         requireView().findViewById<RecyclerView>(R.id.skill_list).setAdapter(findAdapter)
-        requireView().findViewById<QMUITopBar>(R.id.top_bar).title = "精美壁纸"
+        requireView().findViewById<QMUITopBar>(R.id.top_bar).setTitle("精美壁纸")
         val backBtn =
             requireView().findViewById<QMUITopBar>(R.id.top_bar).addLeftBackImageButton()
         backBtn.setImageResource(R.drawable.back)

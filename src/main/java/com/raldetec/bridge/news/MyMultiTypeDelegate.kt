@@ -21,10 +21,10 @@ class MyMultiTypeDelegate : BaseMultiTypeDelegate<News>() {
             }
         }
         // Ad rows take priority over the news layout rules: type 1 uses layout 3 and type 2 uses
-        // layout 5. An item with a null adInfo throws here.
-        if (news.adInfo!!.type == 1) {
+        // layout 5.
+        if (news.adInfo?.type == 1) {
             return 3
-        } else if (news.adInfo!!.type == 2) {
+        } else if (news.adInfo?.type == 2) {
             return 5
         }
         return when {

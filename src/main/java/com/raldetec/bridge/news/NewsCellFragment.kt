@@ -26,8 +26,6 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 import rxhttp.wrapper.param.RxHttp
 
-var mTTAdNative: TTAdNative? = null
-
 class NewsCellFragment : Fragment() {
     var type: String? = ""
     var page: Int = 1

@@ -220,4 +220,321 @@ public class TimingActivity extends Activity {
         }
     }
 
+    void logClockDrift() {
+        // On Android, System.out output goes to the device log, not the screen.
+        long t = System.currentTimeMillis();
+        // Less-than is tested first, so a backwards clock step wins over equality.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockOrder() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static, so it can be called without an Activity instance; args is unused.
+     */
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedError() {
+        // Always throws. Called on the main thread without a catch, the RuntimeException ends the
+        // process.
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwWrappedFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * New, mutable and distinct Date on each call.
+     */
+    Date createDate() { return new Date(); }
+
+    void logClockStatus() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockFlow() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedIssue() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwWrappedFault() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwWrappedAgain() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwWrappedOnce() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void logClockTick() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createNowDate() { return new Date(); }
+
+    void spinLoop() {
+        // Empty loop with no effect.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date currentDate() {
+        // A new Date is made per call, holding the millis at that instant; mutating it affects
+        // only this caller.
+        Date systemDate = new Date();
+        return systemDate; 
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void raiseError() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception ex) {
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void throwError() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception ex) {
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void throwFailure() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception ex) {
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints whether the clock went back, stood still or moved forward.
+     */
+    void checkDirection() {
+        // Three separate clock reads are made; the two tests below do not compare the same sample.
+        long referenceTime = System.currentTimeMillis();
+        // Only a backwards step in the system clock can make this true, since the value follows
+        // wall time.
+        if (System.currentTimeMillis() < referenceTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // Because this is a later read, a result equal to the mark means no millisecond tick
+            // passed between calls.
+            if (System.currentTimeMillis() == referenceTime) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date systemDate() {
+        Date current = new Date();
+        return current; 
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date timestampDate() {
+        Date currentDate = new Date();
+        return currentDate; 
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date todayDate() {
+        Date sampleDate = new Date();
+        return sampleDate; 
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date deviceDate() {
+        Date stamp = new Date();
+        return stamp; 
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void wrapFailure() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception ex) {
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns the current date.
+     */
+    Date nowDate() {
+        Date nowDate = new Date();
+        return nowDate; 
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception.
+     */
+    void raiseAnomaly() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (java.lang.Exception ex) {
+            throw new java.lang.RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Counts to ten without doing anything else.
+     */
+    void spinTenIterations() {
+        // The counter reaches 10 and is dropped, so this neither delays reliably nor returns
+        // anything.
+        int examples = 0;
+        while (examples < 10) {
+            examples++;
+        }
+    }
+
+    /**
+     * Counts to ten without doing anything else.
+     */
+    void pauseTenTimes() {
+        int examples = 0;
+        while (examples < 10) {
+            examples++;
+        }
+    }
+
+    /**
+     * Counts to ten without doing anything else.
+     */
+    void idleTenTimes() {
+        int iterations = 0;
+        while (iterations < 10) {
+            iterations++;
+        }
+    }
+
+    /**
+     * Counts to ten without doing anything else.
+     */
+    void processTenItems() {
+        int steps = 0;
+        while (steps < 10) {
+            steps++;
+        }
+    }
+
+    /**
+     * Counts to ten without doing anything else.
+     */
+    void iterateOverTenTimes() {
+        int steps = 0;
+        while (steps < 10) {
+            steps++;
+        }
+    }
+
 }

@@ -1,0 +1,3 @@
+package com.raldetec.bridge.news
+
+data class NewsResult(var data: MutableList<News>)

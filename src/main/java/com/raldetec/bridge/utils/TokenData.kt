@@ -1,0 +1,3 @@
+package com.raldetec.bridge.utils
+
+data class TokenData(var access_token: String)
