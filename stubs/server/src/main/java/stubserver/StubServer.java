@@ -199,11 +199,7 @@ public class StubServer {
         String id = query.getOrDefault("client_id", "");
         String secret = query.getOrDefault("client_secret", "");
         JsonObject answer = new JsonObject();
-        if (!"client_credentials".equals(query.get("grant_type"))) {
-            answer.addProperty("error", "unsupported_grant_type");
-            answer.addProperty("error_description", "The authorization grant type is not supported");
-            sendJson(exchange, 400, answer);
-        } else if (id.isEmpty() || secret.isEmpty()) {
+        if (id.isEmpty() || secret.isEmpty()) {
             answer.addProperty("error", "invalid_client");
             answer.addProperty("error_description", "unknown client id");
             sendJson(exchange, 401, answer);

@@ -1,8 +1,6 @@
 package com.raldetec.bridge.act
 
 import android.os.Bundle
-import android.text.TextUtils
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.raldetec.bridge.R
@@ -21,10 +19,6 @@ class FeedbackActivity : AppCompatActivity() {
         backBtn.setImageResource(R.drawable.back)
         backBtn.setOnClickListener { finish() }
         findViewById<TextView>(R.id.btn_submit).setOnClickListener {
-            if (TextUtils.isEmpty(findViewById<EditText>(R.id.et_feedback).text.toString().trim())) {
-                ToastUtils.s(this, "请输入反馈内容")
-                return@setOnClickListener
-            }
             ToastUtils.s(this, "感谢您的反馈")
             finish()
         }

@@ -24,9 +24,6 @@ class HistoryFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Registered here and unregistered in onDestroyView. Events arriving after the view is
-        // gone are not delivered, so requireView() in the handler has a view to use.
-        EventBus.getDefault().register(this)
     }
 
     override fun onCreateView(
@@ -39,6 +36,9 @@ class HistoryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Registered with each view and unregistered in onDestroyView, so a view made again (a
+        // pager tab revisited) still reloads, and requireView() in the handler has a view to use.
+        EventBus.getDefault().register(this)
         requireView().findViewById<QMUITopBar>(R.id.top_bar).setTitle("历史题目")
         requireView().findViewById<RecyclerView>(R.id.history_list).layoutManager =
                 LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, true)

@@ -148,7 +148,7 @@ class SubFragment:Fragment() {
 
                             "https://bridge-docs.example/docs/world05",
                             "https://bridge-docs.example/docs/world06",
-                            "https://bridge-docs.example/docs/world06",
+                            "https://bridge-docs.example/docs/world07",
                             "https://bridge-docs.example/docs/world08",
                             "https://bridge-docs.example/docs/world09",
                             "https://bridge-docs.example/docs/world10",

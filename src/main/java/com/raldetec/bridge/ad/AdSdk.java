@@ -37,7 +37,9 @@ public class AdSdk {
     }
 
     public void showBanner(Activity activity, ViewGroup container) {
-        container.addView(new View(activity));
+        // A banner's 50dp high: a plain View left to its default size takes all the height the container allows.
+        int height = (int) (50 * activity.getResources().getDisplayMetrics().density);
+        container.addView(new View(activity), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
     }
 
     public void showQQNative(Activity activity, FrameLayout container) {

@@ -35,8 +35,8 @@ class DailyAdapter(data: MutableList<DailyInfo>) : BaseQuickAdapter<DailyInfo, B
                 mediaPlayer.setDataSource(item.tts)
                 mediaPlayer.prepare()
                 mediaPlayer.start()
-                clickCnt++
             }
+            clickCnt++
         }
         Glide.with(context).load(item.fenxiang_img).into(holder.getView<ImageView>(R.id.daily_picture))
         Glide.with(context)

@@ -54,11 +54,7 @@ public class RxPermissions {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            // Kept across configuration changes so the answer still reaches the emitter.
-            setRetainInstance(true);
-            if (savedInstanceState == null) {
-                requestPermissions(permissions, REQUEST_CODE);
-            }
+            requestPermissions(permissions, REQUEST_CODE);
         }
 
         @Override

@@ -1,0 +1,69 @@
+package com.raldetec.bridge.main
+
+import android.media.MediaPlayer
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment
+import com.raldetec.bridge.R
+import com.raldetec.bridge.Stub
+import com.raldetec.bridge.act.MainActivity
+import com.raldetec.bridge.model.DailyInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import rxhttp.wrapper.param.RxHttp
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class DailyTest {
+    @Test
+    fun dailyTabPagesSevenDaysWithPictureAndPlayer() {
+        Stub.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<QMUITabSegment>(R.id.tabs).selectTab(5)
+        Stub.idleUntil { activity.supportFragmentManager.fragments.any { it is DailyFragment && it.view != null } }
+        val daily = activity.supportFragmentManager.fragments.first { it is DailyFragment } as DailyFragment
+        val pager = daily.requireView().findViewById<ViewPager2>(R.id.daily_vp)
+        Stub.idleUntil { pager.adapter!!.itemCount == 7 }
+
+        // One sentence per date, today first, as the server answers for those dates.
+        val expected = (0..6).map {
+            val date = LocalDate.now().minusDays(it.toLong())
+            RxHttp.get("http://open.iciba.com/dsapi/?date=$date").asClass(DailyInfo::class.java).blockingFirst()
+        }
+        assertEquals(expected, daily.adapter!!.data)
+
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
+        val recycler = pager.getChildAt(0) as RecyclerView
+        for ((i, item) in expected.withIndex()) {
+            pager.setCurrentItem(i, false)
+            shadowOf(Looper.getMainLooper()).idle()
+            val page = recycler.findViewHolderForAdapterPosition(i)!!.itemView
+            val picture = page.findViewById<ImageView>(R.id.daily_picture)
+            Stub.idleUntil { picture.drawable != null }
+            val player = page.findViewById<ImageView>(R.id.player)
+            if (item.tts.isNullOrEmpty()) {
+                assertEquals(View.GONE, player.visibility)
+            } else if (players.isEmpty()) {
+                assertEquals(View.VISIBLE, player.visibility)
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(item.tts), ShadowMediaPlayer.MediaInfo(1000, 0))
+                player.performClick()
+                assertTrue(players.single().isPlaying)
+                // The second of every three taps shows the reward ad instead of playing.
+                repeat(3) { player.performClick() }
+                assertTrue(players.all { it.isPlaying })
+            }
+        }
+        assertEquals(3, players.size)
+    }
+}
