@@ -4,14 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Starts the app as its users run it here: the stub server running, the RxHttp setting pointing
@@ -23,11 +20,7 @@ class StartApp {
     @Test
     fun start() {
         println("stub server: " + Stub.start().url())
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<AppCompatActivity>
-        val activity = Robolectric.buildActivity(type, launch).setup().visible().get()
+        val activity = Stub.launcher()
         Stub.idleUntil { activity.findViewById<LinearLayout>(R.id.ll_container).childCount > 0 }
         val tabs = activity.findViewById<QMUITabSegment>(R.id.tabs)
         println("tabs: " + (0 until tabs.tabCount).joinToString(" | ") { tabs.getTab(it).text })

@@ -1,12 +1,20 @@
 package com.raldetec.bridge
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * Test helpers: the stub server that the RxHttp setting points at, and a wait that runs the main
- * looper until the background calls have delivered.
+ * Test helpers: the stub server that the RxHttp setting points at, a wait that runs the main
+ * looper until the background calls have delivered, and the app's start and tabs as a user reaches them.
  */
 object Stub {
     val server: StubServer by lazy {
@@ -23,5 +31,29 @@ object Stub {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    /** Starts the stub server and launches the manifest's launcher activity, set up and visible. */
+    fun launcher(): AppCompatActivity {
+        start()
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(launch.component!!.className) as Class<AppCompatActivity>
+        return Robolectric.buildActivity(type, launch).setup().get()
+    }
+
+    /** Selects the launcher's tab [index] and returns its fragment once its view is attached to the window. */
+    inline fun <reified T : Fragment> tab(activity: AppCompatActivity, index: Int): T {
+        activity.findViewById<QMUITabSegment>(R.id.tabs).selectTab(index)
+        idleUntil { activity.supportFragmentManager.fragments.any { it is T && it.view?.isAttachedToWindow == true } }
+        return activity.supportFragmentManager.fragments.first { it is T } as T
+    }
+
+    /** The first TextView under [view] (itself included) that shows exactly [text], or null. */
+    fun withText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
     }
 }

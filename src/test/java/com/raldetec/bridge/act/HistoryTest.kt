@@ -1,9 +1,6 @@
 package com.raldetec.bridge.act
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.tools.ToastUtils
@@ -18,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,17 +34,13 @@ class HistoryTest {
         val records = listOf(kept.path, File(app.cacheDir, "gone.png").path, kept.path).mapIndexed { i, path ->
             CacheFile().apply { filePath = path; time = "2024-05-0${i + 1} 10:00:00"; type = 0 }.also { dao.add(it) }
         }
-        Stub.start()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val main = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<AppCompatActivity>, launch).setup().get()
+        val main = Stub.launcher()
         // The user opens the history tab, goes back to the first tab (which drops the history view) and returns.
-        for (tab in listOf(8, 0, 8)) {
+        for (tab in listOf(8, 0)) {
             main.findViewById<QMUITabSegment>(R.id.tabs).selectTab(tab)
             Stub.idleUntil { main.findViewById<QMUIViewPager>(R.id.pager).currentItem == tab }
         }
-        Stub.idleUntil { main.supportFragmentManager.fragments.any { it is HistoryFragment && it.view?.isAttachedToWindow == true } }
-        val history = main.supportFragmentManager.fragments.first { it is HistoryFragment } as HistoryFragment
+        val history = Stub.tab<HistoryFragment>(main, 8)
         val list = history.requireView().findViewById<RecyclerView>(R.id.history_list)
         Stub.idleUntil { list.childCount == 3 }
         assertEquals(records.map { it.id }, history.adapter!!.data!!.map { it.id })
@@ -68,15 +60,9 @@ class HistoryTest {
 
         rows[2].performLongClick()
         val dialog = ShadowDialog.getLatestDialog()
-        withText(dialog.window!!.decorView, "删除")!!.performClick()
+        Stub.withText(dialog.window!!.decorView, "删除")!!.performClick()
         assertEquals(records.take(2).map { it.id }, dao.queryForAll()!!.map { it.id })
         assertEquals(records.take(2).map { it.id }, history.adapter!!.data!!.map { it.id })
         Stub.idleUntil { list.childCount == 2 }
-    }
-
-    private fun withText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
-        else -> null
     }
 }

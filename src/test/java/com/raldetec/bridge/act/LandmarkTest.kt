@@ -52,8 +52,7 @@ class LandmarkTest {
 
     @Test
     fun cameraButtonTakesAPhotoAndShowsTheLandmark() {
-        Stub.start()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Stub.launcher()
         val button = main.findViewById<View>(R.id.btn_camera)
         button.performClick()
         // The first tap shows a reward ad only.
@@ -90,13 +89,12 @@ class LandmarkTest {
 
     @Test
     fun historyRecordIsRecognisedAgain() {
-        Stub.start()
         val app = RuntimeEnvironment.getApplication()
         val file = File(app.cacheDir, "history.jpg")
         file.outputStream().use { picture(red).compress(Bitmap.CompressFormat.JPEG, 100, it) }
         CacheFileDao(app).add(CacheFile().apply { filePath = file.path; time = "2024-05-01 10:00"; type = 0 })
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Stub.launcher()
         main.findViewById<QMUITabSegment>(R.id.tabs).selectTab(8)
         val row = { main.findViewById<RecyclerView>(R.id.history_list)?.findViewHolderForAdapterPosition(0) }
         Stub.idleUntil { row() != null }

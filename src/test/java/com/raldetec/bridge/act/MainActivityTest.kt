@@ -1,8 +1,5 @@
 package com.raldetec.bridge.act
 
-import android.content.Intent
-import androidx.appcompat.app.AppCompatActivity
-import org.robolectric.RuntimeEnvironment
 import androidx.fragment.app.Fragment
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
@@ -12,19 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
     fun launcherShowsEveryTabAndEachTabItsFragment() {
-        Stub.start()
-        val context = RuntimeEnvironment.getApplication()
-        val launch: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<AppCompatActivity>
-        val activity = Robolectric.buildActivity(type, launch).setup().get()
+        val activity = Stub.launcher()
 
         val tabs = activity.findViewById<QMUITabSegment>(R.id.tabs)
         assertEquals(10, tabs.tabCount)

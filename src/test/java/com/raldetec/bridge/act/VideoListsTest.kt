@@ -3,10 +3,8 @@ package com.raldetec.bridge.act
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.QMUITopBar
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import com.raldetec.bridge.R
 import com.raldetec.bridge.Stub
 import com.raldetec.bridge.main.BridgeVideoFragment
@@ -15,23 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VideoListsTest {
-    private fun launchTab(tab: Int, fragment: Class<out Fragment>): Pair<AppCompatActivity, Fragment> {
-        Stub.start()
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<AppCompatActivity>
-        val activity = Robolectric.buildActivity(type, launch).setup().get()
-        activity.findViewById<QMUITabSegment>(R.id.tabs).selectTab(tab)
-        Stub.idleUntil { activity.supportFragmentManager.fragments.any { fragment.isInstance(it) && it.view != null } }
-        return activity to activity.supportFragmentManager.fragments.first { fragment.isInstance(it) }
-    }
-
     /** Taps the list's first row and returns the link of the WebPage it starts. */
     private fun firstRowLink(activity: AppCompatActivity, list: RecyclerView): String {
         Stub.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
@@ -43,8 +28,8 @@ class VideoListsTest {
 
     @Test
     fun bridgeVideoTabListsTheAssetVideosAndOpensThePlayer() {
-        val (activity, fragment) = launchTab(2, BridgeVideoFragment::class.java)
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.video_list)
+        val activity = Stub.launcher()
+        val list = Stub.tab<BridgeVideoFragment>(activity, 2).requireView().findViewById<RecyclerView>(R.id.video_list)
         assertEquals(4, list.adapter!!.itemCount)
         assertEquals("https://player.bilibili.com/player.html?aid=1004&portraitFullScreen=true", firstRowLink(activity, list))
         assertEquals("示例视频4", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.title4).text.toString())
@@ -52,8 +37,8 @@ class VideoListsTest {
 
     @Test
     fun recordedTabListsItsEntriesAndOpensTheirLinks() {
-        val (activity, fragment) = launchTab(7, RecordedTabFragment::class.java)
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.record_list)
+        val activity = Stub.launcher()
+        val list = Stub.tab<RecordedTabFragment>(activity, 7).requireView().findViewById<RecyclerView>(R.id.record_list)
         assertEquals(10, list.adapter!!.itemCount)
         assertEquals("https://bridge-docs.example/docs/recorded01", firstRowLink(activity, list))
     }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.webview.QMUIWebView
 import com.raldetec.bridge.R
@@ -17,24 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
     /** The launcher's video tab, its first row tapped: the intent of the WebPage it starts. */
     private fun openFromVideoTab(): Intent {
-        Stub.start()
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<AppCompatActivity>
-        val main = Robolectric.buildActivity(type, launch).setup().get()
-        main.findViewById<QMUITabSegment>(R.id.tabs).selectTab(2)
-        Stub.idleUntil { main.supportFragmentManager.fragments.any { it is BridgeVideoFragment && it.view != null } }
-        val list = main.supportFragmentManager.fragments.first { it is BridgeVideoFragment }
-            .requireView().findViewById<RecyclerView>(R.id.video_list)
+        val main = Stub.launcher()
+        val list = Stub.tab<BridgeVideoFragment>(main, 2).requireView().findViewById<RecyclerView>(R.id.video_list)
         Stub.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         return shadowOf(main).nextStartedActivity

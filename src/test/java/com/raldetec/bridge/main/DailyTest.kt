@@ -6,16 +6,13 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import com.raldetec.bridge.R
 import com.raldetec.bridge.Stub
-import com.raldetec.bridge.act.MainActivity
 import com.raldetec.bridge.model.DailyInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -27,11 +24,7 @@ import java.time.LocalDate
 class DailyTest {
     @Test
     fun dailyTabPagesSevenDaysWithPictureAndPlayer() {
-        Stub.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<QMUITabSegment>(R.id.tabs).selectTab(5)
-        Stub.idleUntil { activity.supportFragmentManager.fragments.any { it is DailyFragment && it.view != null } }
-        val daily = activity.supportFragmentManager.fragments.first { it is DailyFragment } as DailyFragment
+        val daily = Stub.tab<DailyFragment>(Stub.launcher(), 5)
         val pager = daily.requireView().findViewById<ViewPager2>(R.id.daily_vp)
         Stub.idleUntil { pager.adapter!!.itemCount == 7 }
 

@@ -4,11 +4,8 @@ import android.app.WallpaperManager
 import android.graphics.BitmapFactory
 import android.view.View
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.target.DrawableImageViewTarget
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import com.raldetec.bridge.R
 import com.raldetec.bridge.Stub
 import com.raldetec.bridge.act.CateAct
@@ -37,8 +34,8 @@ class GalleryTest {
 
     @Test
     fun bridgePicturesAndCityCoversOpenThePictureWhichBecomesTheWallpaper() {
-        val main = launcher()
-        val grid = main.tab<BridgePicFragment>(1).requireView().findViewById<RecyclerView>(R.id.skill_list)
+        val main = Stub.launcher()
+        val grid = Stub.tab<BridgePicFragment>(main, 1).requireView().findViewById<RecyclerView>(R.id.skill_list)
         val urls = (grid.adapter as CateAdapter).data
         assertEquals(AssetUtil.getBridgeData(app).reversed(), urls)
         urls.forEach { app.assets.open(it.removePrefix("file:///android_asset/")).close() }
@@ -58,7 +55,7 @@ class GalleryTest {
         assertEquals(listOf(picture.width, picture.height), listOf(set.width, set.height))
 
         // Each city cover shows entry 1 of its list and opens CateAct, whose grid holds the whole list.
-        val city = main.tab<CityFragment>(3).requireView()
+        val city = Stub.tab<CityFragment>(main, 3).requireView()
         val covers = listOf(R.id.cover1, R.id.cover2, R.id.cover3, R.id.cover4, R.id.cover5, R.id.cover6, R.id.cover7)
         val lists = listOf(hangzhou, suzhou, wuxi, nanjing, jiaxing, huangsan, yangzhou)
         for ((i, cover) in covers.withIndex()) {
@@ -79,8 +76,8 @@ class GalleryTest {
 
     @Test
     fun everyWallpaperTileOpensThePictureItShowsAndEveryMoreItsType() {
-        val main = launcher()
-        val page = main.tab<WallpaperFragment>(4).requireView()
+        val main = Stub.launcher()
+        val page = Stub.tab<WallpaperFragment>(main, 4).requireView()
         val tiles = listOf(R.id.banner_paper, R.id.cv4, R.id.cv5, R.id.cv6, R.id.cv7, R.id.cv8, R.id.cv9, R.id.cv10,
             R.id.cv11, R.id.cv12, R.id.cv13, R.id.cv14, R.id.cv15, R.id.cv16, R.id.cv17, R.id.cv18, R.id.cv19,
             R.id.cv20, R.id.cv21, R.id.cv44, R.id.cv55, R.id.cv66)
@@ -107,19 +104,5 @@ class GalleryTest {
     private fun loaded(view: ImageView): Any? {
         val request = DrawableImageViewTarget(view).request!!
         return request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request)
-    }
-
-    private fun launcher(): AppCompatActivity {
-        Stub.start()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<AppCompatActivity>
-        return Robolectric.buildActivity(type, launch).setup().get()
-    }
-
-    private inline fun <reified T : Fragment> AppCompatActivity.tab(index: Int): T {
-        findViewById<QMUITabSegment>(R.id.tabs).selectTab(index)
-        Stub.idleUntil { supportFragmentManager.fragments.any { it is T && it.view?.isAttachedToWindow == true } }
-        return supportFragmentManager.fragments.first { it is T } as T
     }
 }

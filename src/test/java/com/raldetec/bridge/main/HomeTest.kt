@@ -3,9 +3,7 @@ package com.raldetec.bridge.main
 import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.QMUITopBar
@@ -20,19 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun launchHome(): Pair<AppCompatActivity, View> {
-        Stub.start()
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<AppCompatActivity>
-        val activity = Robolectric.buildActivity(type, launch).setup().get()
+        val activity = Stub.launcher()
         return activity to activity.supportFragmentManager.fragments.first { it is HotpotFragment }.requireView()
     }
 
@@ -77,8 +69,8 @@ class HomeTest {
         camera.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val root = dialog.window!!.decorView
-        findText(root, "此功能需要相机权限拍摄照照片用于识别地标，是否打开相机权限？")!!
-        findText(root, "确定")!!.performClick()
+        Stub.withText(root, "此功能需要相机权限拍摄照照片用于识别地标，是否打开相机权限？")!!
+        Stub.withText(root, "确定")!!.performClick()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         shadowOf(activity).nextStartedActivity // the system's permission dialog
@@ -90,11 +82,5 @@ class HomeTest {
 
         camera.performClick()
         assertEquals(CameraActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
     }
 }

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.luck.picture.lib.tools.ToastUtils
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import com.raldetec.bridge.R
 import com.raldetec.bridge.Stub
 import com.raldetec.bridge.act.AboutActivity
@@ -81,13 +80,8 @@ class MineTest {
     }
 
     private fun mineTab(): View {
-        Stub.start()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        main = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<AppCompatActivity>, launch).setup().get()
-        main.findViewById<QMUITabSegment>(R.id.tabs).selectTab(9)
-        Stub.idleUntil { main.supportFragmentManager.fragments.any { it is MineFragment && it.view?.isAttachedToWindow == true } }
-        return main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
+        main = Stub.launcher()
+        return Stub.tab<MineFragment>(main, 9).requireView()
     }
 
     private fun click(screen: View, id: Int): Intent {

@@ -4,9 +4,7 @@ import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
 import com.luck.picture.lib.tools.ToastUtils
-import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import com.raldetec.bridge.R
 import com.raldetec.bridge.Stub
 import com.raldetec.bridge.act.HistoryFragment
@@ -30,13 +28,7 @@ class PictureResultTest {
 
     @Test
     fun previewShowsThePictureRecordsItInHistoryAndSavesItToTheGallery() {
-        Stub.start()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val main = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<AppCompatActivity>, launch).setup().get()
-        main.findViewById<QMUITabSegment>(R.id.tabs).selectTab(8)
-        Stub.idleUntil { main.supportFragmentManager.fragments.any { it is HistoryFragment && it.view != null } }
-        val history = main.supportFragmentManager.fragments.first { it is HistoryFragment } as HistoryFragment
+        val history = Stub.tab<HistoryFragment>(Stub.launcher(), 8)
         assertEquals(0, history.adapter!!.itemCount)
 
         val photo = File(app.cacheDir, "photo.png")

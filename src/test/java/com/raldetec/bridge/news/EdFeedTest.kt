@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.raldetec.bridge.R
 import com.raldetec.bridge.Stub
 import com.raldetec.bridge.act.EdAct
-import com.raldetec.bridge.act.MainActivity
 import com.raldetec.bridge.act.WebPage
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.text.SimpleDateFormat
@@ -28,8 +27,7 @@ class EdFeedTest {
 
     @Test
     fun homeFeedShowsTwoRowsThatOpenTheirPageAndMoreOpensTheList() {
-        Stub.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Stub.launcher()
         val rows = activity.findViewById<LinearLayout>(R.id.ll_container)
         Stub.idleUntil { rows.childCount > 0 }
         assertEquals(2, rows.childCount)

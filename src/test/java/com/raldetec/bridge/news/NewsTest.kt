@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import com.raldetec.bridge.R
 import com.raldetec.bridge.Stub
-import com.raldetec.bridge.act.MainActivity
 import com.raldetec.bridge.act.WebPage
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
@@ -23,11 +22,8 @@ class NewsTest {
 
     @Test
     fun categoryListsPagesWithAdsAndOpensArticle() {
-        Stub.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<QMUITabSegment>(R.id.tabs).selectTab(6)
-        Stub.idleUntil { activity.supportFragmentManager.fragments.any { it is NewsFragment && it.view != null } }
-        val news = activity.supportFragmentManager.fragments.first { it is NewsFragment }
+        val activity = Stub.launcher()
+        val news = Stub.tab<NewsFragment>(activity, 6)
         val tabs = news.requireView().findViewById<QMUITabSegment>(R.id.tabs)
         assertEquals(12, tabs.tabCount)
         tabs.selectTab(1)
