@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import com.raldetec.bridge.R
+import com.raldetec.bridge.main.PictureResultActivity
 import com.raldetec.bridge.utils.detect
 import com.bumptech.glide.Glide
 import com.qmuiteam.qmui.widget.QMUITopBar
@@ -14,7 +15,8 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * Takes a photo with the system camera app and runs landmark detection on it. The camera's
+ * Takes a photo with the system camera app, records it in the history (PictureResultActivity)
+ * and runs landmark detection on it. The camera's
  * returned picture ("data" extra) is written to a file in the cache dir, so no file has to be
  * shared with the camera app.
  */
@@ -48,6 +50,7 @@ class CameraActivity : AppCompatActivity() {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
         }
         Glide.with(this).load(file).into(findViewById<ImageView>(R.id.iv_photo))
+        startActivity(Intent(this, PictureResultActivity::class.java).putExtra(PictureResultActivity.IMG_PATH, file.path))
         detect(this, file.path)
     }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import com.raldetec.bridge.R
 import com.raldetec.bridge.Stub
+import com.raldetec.bridge.main.PictureResultActivity
 import com.raldetec.bridge.model.CacheFile
 import com.raldetec.bridge.model.CacheFileDao
 import com.raldetec.bridge.model.ImageLandmarkData
@@ -20,6 +21,7 @@ import java.io.File
 import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,12 +36,21 @@ class LandmarkTest {
 
     private fun picture(colour: Int) = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
 
-    /** Opens CameraActivity with [intent] and answers its camera request with a photo of [colour]. */
+    /**
+     * Opens CameraActivity with [intent], answers its camera request with a photo of [colour] and opens the
+     * preview that it starts, which records the photo in the history as type 0.
+     */
     private fun takePhoto(intent: Intent, colour: Int): Activity {
         val camera = Robolectric.buildActivity(CameraActivity::class.java, intent).setup().get()
         val request = shadowOf(camera).nextStartedActivityForResult
         shadowOf(camera).clearNextStartedActivities()
         shadowOf(camera).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("data", picture(colour)))
+        val preview = shadowOf(camera).nextStartedActivity
+        assertEquals(PictureResultActivity::class.java.name, preview.component!!.className)
+        val path = preview.getStringExtra(PictureResultActivity.IMG_PATH)!!
+        assertTrue(File(path).length() > 0)
+        Robolectric.buildActivity(PictureResultActivity::class.java, preview).setup()
+        assertEquals(listOf(0), CacheFileDao(camera).queryForAll()!!.filter { it.filePath == path }.map { it.type })
         return camera
     }
 
@@ -62,9 +73,19 @@ class LandmarkTest {
         val open = shadowOf(main).nextStartedActivity
         assertEquals(CameraActivity::class.java.name, open.component!!.className)
 
+        // A cancelled camera records nothing and closes.
+        val cancelled = Robolectric.buildActivity(CameraActivity::class.java, open).setup().get()
+        shadowOf(cancelled).receiveResult(shadowOf(cancelled).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(cancelled.isFinishing)
+        assertEquals(0, CacheFileDao(main).queryForAll()!!.size)
+
         val shown = result(takePhoto(open, red))
         assertEquals("南京长江大桥", shown.findViewById<TextView>(R.id.tv_keyword).text.toString())
         Stub.idleUntil { shown.findViewById<ImageView>(R.id.iv_result).drawable != null }
+
+        // A second photo: the history tab lists both.
+        result(takePhoto(open, red))
+        assertEquals(2, Stub.tab<HistoryFragment>(main, 8).adapter!!.itemCount)
     }
 
     @Test
