@@ -7,9 +7,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.TestScheduler
+import java.net.ServerSocket
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
@@ -32,6 +36,38 @@ object Stub {
             Thread.sleep(20)
         }
     }
+
+    /** Runs [block] with the RxHttp setting pointed at a closed port, as on a phone without network. */
+    fun offline(block: () -> Unit) {
+        start()
+        System.setProperty("rxhttp.server", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        try {
+            block()
+        } finally {
+            System.setProperty("rxhttp.server", server.url())
+        }
+    }
+
+    /**
+     * Runs [block] with RxJava's io scheduler held: background requests wait until the block calls
+     * triggerActions. Returns the errors that reached RxJava's global handler, which on a phone end the app.
+     */
+    fun heldRequests(block: (TestScheduler) -> Unit): List<Throwable> {
+        val io = TestScheduler()
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        RxJavaPlugins.setErrorHandler { errors += it }
+        try {
+            block(io)
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        return errors
+    }
+
+    /** The latest toast's text, also when utilcode's ToastUtils put it in the toast's view. */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()
 
     /** Starts the stub server and launches the manifest's launcher activity, set up and visible. */
     fun launcher(): AppCompatActivity {

@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.raldetec.bridge.R
 import com.raldetec.bridge.ad.AdSdk
 import com.raldetec.bridge.model.EdFeedData
+import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.text.SimpleDateFormat
@@ -54,7 +55,7 @@ class HomeFeedView @JvmOverloads constructor(
         RxHttp.get("https://sdk.look.360.cn/sdkv2/list?uid=YOUR_UID&sign=YOUR_SIGN&version=1.0.0.1001&sdkv=3&c=education&n=2")
                 .asClass(EdFeedData::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { data ->
+                .subscribe({ data ->
                     data.data.res?.let {
                         // Each entry gets its own inflated row, appended after any rows already in
                         // ll_container. Calling this again would add duplicates.
@@ -79,6 +80,8 @@ class HomeFeedView @JvmOverloads constructor(
                             findViewById<LinearLayout>(R.id.ll_container).addView(view)
                         }
                     }
+                }) { throwable: Throwable ->
+                    ToastUtils.showLong(throwable.message)
                 }
     }
 }

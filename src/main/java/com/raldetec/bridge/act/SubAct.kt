@@ -25,7 +25,8 @@ class SubAct:AppCompatActivity() {
         QMUIStatusBarHelper.translucent(this)
 
 
-        supportFragmentManager
+        // On recreation the fragment manager restores the fragment with its arguments.
+        if (savedInstanceState == null) supportFragmentManager
             .beginTransaction()
             .add(R.id.fm_container,SubFragment().apply {
                 arguments= Bundle().apply {

@@ -16,8 +16,7 @@ class VideoTechAct:AppCompatActivity() {
         findViewById<QMUITopBar>(R.id.top_bar).addLeftBackImageButton().apply {
             setImageResource(R.drawable.back)
         }.setOnClickListener { onBackPressed() }
-        // On recreation the fragment manager restores its fragments and this runs again, so a
-        // second VideoTechFragment can be added to the same container.
-        supportFragmentManager.beginTransaction().add(R.id.fm_container,VideoTechFragment()).commit()
+        // On recreation the fragment manager restores its fragment, so it is added only once.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fm_container,VideoTechFragment()).commit()
     }
 }

@@ -1,6 +1,8 @@
 package com.raldetec.bridge.act
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -11,6 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.raldetec.bridge.R
 import com.raldetec.bridge.ad.AdSdk
+import com.blankj.utilcode.util.ToastUtils
 import com.qmuiteam.qmui.widget.webview.QMUIWebView
 import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -30,9 +33,9 @@ open class WebPage : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_web)
 
-        // Remote debugging of WebView contents is switched on for every WebView in the process,
-        // not only this one.
-        WebView.setWebContentsDebuggingEnabled(true)
+        // Remote debugging of WebView contents is switched on, for every WebView in the process,
+        // only in a debuggable build.
+        WebView.setWebContentsDebuggingEnabled(applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
 
         title = intent.getStringExtra(TITLE)
         link = intent.getStringExtra(LINK)
@@ -94,7 +97,7 @@ open class WebPage : BaseActivity() {
                             "var commet =document.getElementById('QIHOO360COMMENTF');if(commet){commet.style.display='none'};\n" +
                             "var btns =document.getElementsByTagName('Button'); for(var i=0;i<btns.length;i++){btns[i].style.display='none'};\n" +
                             "var as =document.getElementsByTagName('a'); " +
-                            "for(var i=0;i<as.length;i++){ if(as[i].href='https://www.yinxiang.com/download/') as[i].style.display='none'};\n" +
+                            "for(var i=0;i<as.length;i++){ if(as[i].href=='https://www.yinxiang.com/download/') as[i].style.display='none'};\n" +
                             "var mheader=document.getElementsByTagName('header')[0];if(mheader){mheader.style.display='none'}\n" +
                             "var mfooter=document.getElementsByClassName('sc-jWBwVP eBgsec')[0];if(mfooter){mfooter.style.display='none'}\n" +
                             "})()")
@@ -122,7 +125,7 @@ open class WebPage : BaseActivity() {
                                     "var commet =document.getElementById('QIHOO360COMMENTF');if(commet){commet.style.display='none'};\n" +
                                     "var btns =document.getElementsByTagName('Button'); for(var i=0;i<btns.length;i++){btns[i].style.display='none'};\n" +
                                     "var as =document.getElementsByTagName('a'); " +
-                                    "for(var i=0;i<as.length;i++){ if(as[i].href='https://www.yinxiang.com/download/') as[i].style.display='none'};\n" +
+                                    "for(var i=0;i<as.length;i++){ if(as[i].href=='https://www.yinxiang.com/download/') as[i].style.display='none'};\n" +
                                     "var mheader=document.getElementsByTagName('header')[0];if(mheader){mheader.style.display='none'}\n" +
                                     "var mfooter=document.getElementsByClassName('sc-jWBwVP eBgsec')[0];if(mfooter){mfooter.style.display='none'}\n" +
                                     "})()")
@@ -139,7 +142,7 @@ open class WebPage : BaseActivity() {
                                     "var commet =document.getElementById('QIHOO360COMMENTF');if(commet){commet.style.display='none'};\n" +
                                     "var btns =document.getElementsByTagName('Button'); for(var i=0;i<btns.length;i++){btns[i].style.display='none'};\n" +
                                     "var as =document.getElementsByTagName('a'); " +
-                                    "for(var i=0;i<as.length;i++){ if(as[i].href='https://www.yinxiang.com/download/') as[i].style.display='none'};\n" +
+                                    "for(var i=0;i<as.length;i++){ if(as[i].href=='https://www.yinxiang.com/download/') as[i].style.display='none'};\n" +
                                     "var mheader=document.getElementsByTagName('header')[0];if(mheader){mheader.style.display='none'}\n" +
                                     "var mfooter=document.getElementsByClassName('sc-jWBwVP eBgsec')[0];if(mfooter){mfooter.style.display='none'}\n" +
                                     "})()")
@@ -156,7 +159,7 @@ open class WebPage : BaseActivity() {
                                     "var commet =document.getElementById('QIHOO360COMMENTF');if(commet){commet.style.display='none'};\n" +
                                     "var btns =document.getElementsByTagName('Button'); for(var i=0;i<btns.length;i++){btns[i].style.display='none'};\n" +
                                     "var as =document.getElementsByTagName('a'); " +
-                                    "for(var i=0;i<as.length;i++){ if(as[i].href='https://www.yinxiang.com/download/') as[i].style.display='none'};\n" +
+                                    "for(var i=0;i<as.length;i++){ if(as[i].href=='https://www.yinxiang.com/download/') as[i].style.display='none'};\n" +
                                     "var mheader=document.getElementsByTagName('header')[0];if(mheader){mheader.style.display='none'}\n" +
                                     "var mfooter=document.getElementsByClassName('sc-jWBwVP eBgsec')[0];if(mfooter){mfooter.style.display='none'}\n" +
                                     "})()")
@@ -173,7 +176,7 @@ open class WebPage : BaseActivity() {
                                     "var commet =document.getElementById('QIHOO360COMMENTF');if(commet){commet.style.display='none'};\n" +
                                     "var btns =document.getElementsByTagName('Button'); for(var i=0;i<btns.length;i++){btns[i].style.display='none'};\n" +
                                     "var as =document.getElementsByTagName('a'); " +
-                                    "for(var i=0;i<as.length;i++){ if(as[i].href='https://www.yinxiang.com/download/') as[i].style.display='none'};\n" +
+                                    "for(var i=0;i<as.length;i++){ if(as[i].href=='https://www.yinxiang.com/download/') as[i].style.display='none'};\n" +
                                     "var mheader=document.getElementsByTagName('header')[0];if(mheader){mheader.style.display='none'}\n" +
                                     "var mfooter=document.getElementsByClassName('sc-jWBwVP eBgsec')[0];if(mfooter){mfooter.style.display='none'}\n" +
                                     "})()")
@@ -189,8 +192,12 @@ open class WebPage : BaseActivity() {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
             intent.data = Uri.parse(url)
-            // Throws ActivityNotFoundException if no installed app can open the URL.
-            startActivity(intent)
+            // When no installed app can open the URL, the page stays and a toast says so.
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                ToastUtils.showLong(e.message)
+            }
         }
 
         // A plain WebChromeClient is set so that JavaScript dialogs and progress get the default

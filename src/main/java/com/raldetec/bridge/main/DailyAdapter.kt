@@ -33,8 +33,12 @@ class DailyAdapter(data: MutableList<DailyInfo>) : BaseQuickAdapter<DailyInfo, B
                 AdSdk.getInstance().showInterAd(context as Activity?)
                 val mediaPlayer = MediaPlayer()
                 mediaPlayer.setDataSource(item.tts)
-                mediaPlayer.prepare()
-                mediaPlayer.start()
+                // Prepared off the main thread; the player is released when the sentence ends or
+                // cannot be played.
+                mediaPlayer.setOnPreparedListener { it.start() }
+                mediaPlayer.setOnCompletionListener { it.release() }
+                mediaPlayer.setOnErrorListener { player, _, _ -> player.release(); true }
+                mediaPlayer.prepareAsync()
             }
             clickCnt++
         }

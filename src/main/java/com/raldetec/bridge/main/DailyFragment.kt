@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.raldetec.bridge.R
 import com.raldetec.bridge.model.DailyInfo
+import com.blankj.utilcode.util.ToastUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -41,10 +42,12 @@ class DailyFragment : Fragment() {
         RxHttp.get(url)
             .asClass(DailyInfo::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 adapter?.addData(it!!)
                 val list = adapter?.data!!
                 if (list.size < 7) loadData(list.size)
+            }) { throwable: Throwable ->
+                ToastUtils.showLong(throwable.message)
             }
     }
 }

@@ -69,8 +69,8 @@ class MineFragment : Fragment() {
             // Deletes every cached-file row, then resets the table's AUTOINCREMENT counter in
             // sqlite_sequence so new rows start from id 1 again; the reset must follow the delete.
             val dao = DatabaseHelp.getHelp(context).getDao(CacheFile::class.java)
-            dao.queryRaw("delete from cache_file_info")
-            dao.queryRaw("update sqlite_sequence SET seq = 0 where name ='cache_file_info'")
+            dao.executeRaw("delete from cache_file_info")
+            dao.executeRaw("update sqlite_sequence SET seq = 0 where name ='cache_file_info'")
             // Both queries have already returned; the 500 ms delay only keeps the dialog visible.
             // RefreshEvent makes subscribers reload their now-empty lists.
             Handler().postDelayed({

@@ -50,10 +50,10 @@ class EdNewsAdapter(data: MutableList<EdFeedInfo>) : BaseDelegateMultiAdapter<Ed
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
 
                     // p is read as epoch seconds and scaled to milliseconds, e.g. 1600000000
-                    // becomes 1600000000000; a null or non-numeric p leaves the time text
-                    // unchanged.
+                    // becomes 1600000000000; a null or non-numeric p clears the time text.
                     holder.getView<TextView>(R.id.time).text = sdf.format(Date(item.p!!.toLong() * 1000))
                 } catch (e: java.lang.Exception) {
+                    holder.getView<TextView>(R.id.time).text = ""
                     e.printStackTrace()
                 }
             }

@@ -23,9 +23,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.qq.e.ads.nativ.NativeExpressADView
+import com.blankj.utilcode.util.ToastUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 import rxhttp.wrapper.param.RxHttp
 
@@ -36,6 +38,8 @@ class EdNewsFragment : Fragment() {
     var type: String? = ""
     var title: String? = ""
     private var adList: MutableList<FeedAdWrap>? = mutableListOf()
+    // Requests still running when the view goes are dropped in onDestroyView; a new view loads again.
+    private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,10 +142,10 @@ class EdNewsFragment : Fragment() {
         // Refreshing resets the page counter that loadMore increases.
         page = 0
         loadListAd()
-        RxHttp.get("https://sdk.look.360.cn/sdkv2/list?uid=YOUR_UID&sign=YOUR_SIGN&version=1.0.0.1001&sdkv=3&c=education&n=20")
+        disposables.add(RxHttp.get("https://sdk.look.360.cn/sdkv2/list?uid=YOUR_UID&sign=YOUR_SIGN&version=1.0.0.1001&sdkv=3&c=education&n=20")
             .asClass(EdFeedData::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 adapter = EdNewsAdapter(it.data.res!!)
                 requireView().findViewById<RecyclerView?>(R.id.skill_list).adapter = adapter
                 // Waits 1.8 seconds so the ad request started in loadListAd has time to fill
@@ -155,16 +159,18 @@ class EdNewsFragment : Fragment() {
                         adList?.clear()
                     }
                 }, 1800)
-            }
+            }) { throwable: Throwable ->
+                ToastUtils.showLong(throwable.message)
+            })
     }
 
     private fun loadMore() {
         page++
         loadListAd()
-        RxHttp.get("https://sdk.look.360.cn/sdkv2/list?uid=YOUR_UID&sign=YOUR_SIGN&version=1.0.0.1001&sdkv=3&c=education&n=20")
+        disposables.add(RxHttp.get("https://sdk.look.360.cn/sdkv2/list?uid=YOUR_UID&sign=YOUR_SIGN&version=1.0.0.1001&sdkv=3&c=education&n=20")
             .asClass(EdFeedData::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 Handler().postDelayed({
                     // With no ads ready the page is appended as it came, with no ad rows.
                     if (adList != null && adList!!.size > 0) {
@@ -174,7 +180,14 @@ class EdNewsFragment : Fragment() {
                         it.data.res?.let { it1 -> adapter?.addData(it1) }
                     }
                 }, 1800)
-            }
+            }) { throwable: Throwable ->
+                ToastUtils.showLong(throwable.message)
+            })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.clear()
     }
 
     companion object {

@@ -20,9 +20,11 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.qq.e.ads.nativ.NativeExpressADView
+import com.blankj.utilcode.util.ToastUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 import rxhttp.wrapper.param.RxHttp
 
@@ -50,6 +52,8 @@ class NewsCellFragment : Fragment() {
     }
 
     private var adList: MutableList<FeedAdWrap>? = mutableListOf()
+    // Requests still running when the view goes are dropped in onDestroyView; a new view loads again.
+    private val disposables = CompositeDisposable()
     private fun loadListAd() {
         val adNum = 3;
         AdSdk.getInstance().loadFeed(activity as Activity?, adNum,
@@ -108,10 +112,10 @@ class NewsCellFragment : Fragment() {
     private fun loadData() {
         page = 0
         loadListAd()
-        RxHttp.get("http://v.juhe.cn/toutiao/index?type=$type&page=$page&page_size=12&is_filter=&key=YOUR_JUHE_API_KEY")
+        disposables.add(RxHttp.get("http://v.juhe.cn/toutiao/index?type=$type&page=$page&page_size=12&is_filter=&key=YOUR_JUHE_API_KEY")
             .asClass(NewsData::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 adapter = NewsAdapter(it.result.data)
                 requireView().findViewById<RecyclerView>(R.id.skill_list).adapter = adapter
                 if (AdSdk.getInstance().isAdOpen()) {
@@ -123,16 +127,18 @@ class NewsCellFragment : Fragment() {
                         }, 1800
                     )
                 }
-            }
+            }) { throwable: Throwable ->
+                ToastUtils.showLong(throwable.message)
+            })
     }
 
     private fun loadMore() {
         page++
         loadListAd()
-        RxHttp.get("http://v.juhe.cn/toutiao/index?type=$type&page=$page&page_size=12&is_filter=&key=YOUR_JUHE_API_KEY")
+        disposables.add(RxHttp.get("http://v.juhe.cn/toutiao/index?type=$type&page=$page&page_size=12&is_filter=&key=YOUR_JUHE_API_KEY")
             .asClass(NewsData::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 if (AdSdk.getInstance().isAdOpen()) {
                     Handler().postDelayed(
                         {
@@ -140,6 +146,8 @@ class NewsCellFragment : Fragment() {
                                 adapter?.apply {
                                     addData(insertAd(it.result.data))
                                 }
+                            } else {
+                                adapter?.addData(it.result.data)
                             }
                         }, 1800
                     )
@@ -148,7 +156,14 @@ class NewsCellFragment : Fragment() {
                         addData(it.result.data)
                     }
                 }
-            }
+            }) { throwable: Throwable ->
+                ToastUtils.showLong(throwable.message)
+            })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.clear()
     }
 
 

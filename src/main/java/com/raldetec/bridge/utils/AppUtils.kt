@@ -9,11 +9,11 @@ object AppUtils {
         val packageManager = context.packageManager
         // getPackageName()是当前应用的包名
         var versionName: String = ""
-        // Returns an empty string when the package lookup fails, so callers never receive an
-        // exception from this method.
+        // Returns an empty string when the package lookup fails or the manifest gives no version
+        // name, so callers never receive an exception from this method.
         try {
             val packInfo = packageManager.getPackageInfo(context.packageName, 0)
-            versionName = packInfo.versionName
+            versionName = packInfo.versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

@@ -46,9 +46,10 @@ class VideoListsTest {
     /** Nothing in the app starts VideoTechAct (it is only in the manifest), so it is started directly. */
     @Test
     fun parentVideosListTheVideosAndOpenTheirPlayer() {
-        val activity = Robolectric.buildActivity(VideoTechAct::class.java).setup().get()
+        // Made again (as on rotation), the screen still holds its one list.
+        val activity = Robolectric.buildActivity(VideoTechAct::class.java).setup().recreate().get()
         assertEquals("名师指导", activity.findViewById<QMUITopBar>(R.id.top_bar).title.toString())
-        val fragment = activity.supportFragmentManager.fragments.first { it is VideoTechFragment }.requireView()
+        val fragment = activity.supportFragmentManager.fragments.single { it is VideoTechFragment }.requireView()
         assertEquals("视频讲解", fragment.findViewById<QMUITopBar>(R.id.top_bar).title.toString())
         assertEquals(1, fragment.findViewById<FrameLayout>(R.id.ad_container).childCount)
         val list = fragment.findViewById<RecyclerView>(R.id.video_list)

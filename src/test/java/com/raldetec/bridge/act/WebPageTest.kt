@@ -11,11 +11,13 @@ import com.raldetec.bridge.Stub
 import com.raldetec.bridge.main.BridgeVideoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +43,13 @@ class WebPageTest {
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertTrue(browser.hasCategory(Intent.CATEGORY_BROWSABLE))
         assertEquals(Uri.parse("https://files.example/a.apk"), browser.data)
+
+        // A link that no installed app opens leaves the page open, with a toast.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        shadowOf(web).downloadListener.onDownloadStart("magnet:?xt=urn:btih:1", "agent", "", "application/octet-stream", 10L)
+        assertNull(shadowOf(page).nextStartedActivity)
+        assertFalse(page.isFinishing)
+        assertTrue(Stub.toast()!!.contains("VIEW"))
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.raldetec.bridge.act
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,5 +47,15 @@ class WordsDetailTest {
         activity.findViewById<TextView>(R.id.btn_copy).performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(content.text.toString(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // An essay the service doesn't know leaves the screen empty and the app running.
+        val errors = Stub.heldRequests { io ->
+            val unknown = Robolectric.buildActivity(WordsDetailAct::class.java,
+                Intent(host, WordsDetailAct::class.java).putExtra(WordsDetailAct.WORD_ID, "w0")).setup().get()
+            io.triggerActions()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("", unknown.findViewById<TextView>(R.id.tv_content).text.toString())
+        }
+        assertEquals(listOf<Throwable>(), errors)
     }
 }

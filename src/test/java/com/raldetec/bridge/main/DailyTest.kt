@@ -2,6 +2,7 @@ package com.raldetec.bridge.main
 
 import android.media.MediaPlayer
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,10 +19,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import rxhttp.wrapper.param.RxHttp
+import java.time.Duration
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class DailyTest {
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
     @Test
     fun dailyTabPagesSevenDaysWithPictureAndPlayer() {
         val daily = Stub.tab<DailyFragment>(Stub.launcher(), 5)
@@ -49,14 +53,37 @@ class DailyTest {
                 assertEquals(View.GONE, player.visibility)
             } else if (players.isEmpty()) {
                 assertEquals(View.VISIBLE, player.visibility)
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(item.tts), ShadowMediaPlayer.MediaInfo(1000, 0))
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(item.tts), ShadowMediaPlayer.MediaInfo(1000, 500))
+                // Preparing the sound (500 ms here) doesn't hold up the tap.
+                val tapped = SystemClock.uptimeMillis()
                 player.performClick()
+                assertEquals(tapped, SystemClock.uptimeMillis())
+                idleFor(500)
                 assertTrue(players.single().isPlaying)
                 // The second of every three taps shows the reward ad instead of playing.
                 repeat(3) { player.performClick() }
+                idleFor(500)
                 assertTrue(players.all { it.isPlaying })
+                // Each player is released when its sentence has been read.
+                idleFor(1000)
+                assertTrue(players.all { shadowOf(it).state == ShadowMediaPlayer.State.END })
             }
         }
         assertEquals(3, players.size)
+    }
+
+    @Test
+    fun withoutNetworkTheDailyTabToastsAndStaysEmpty() {
+        val main = Stub.launcher()
+        val errors = Stub.heldRequests { io ->
+            Stub.offline {
+                val daily = Stub.tab<DailyFragment>(main, 5)
+                io.triggerActions()
+                idleFor(100)
+                assertEquals(0, daily.adapter!!.itemCount)
+                assertTrue(Stub.toast()!!.contains("127.0.0.1"))
+            }
+        }
+        assertEquals(listOf<Throwable>(), errors)
     }
 }

@@ -10,7 +10,10 @@ import com.qmuiteam.qmui.widget.QMUITopBar
 import com.raldetec.bridge.R
 import com.raldetec.bridge.Stub
 import com.raldetec.bridge.act.CameraActivity
+import com.raldetec.bridge.act.Rank
 import com.raldetec.bridge.act.SubAct
+import com.raldetec.bridge.act.SubFragment
+import com.raldetec.bridge.adapter.CommonFeedAdapter
 import com.raldetec.bridge.act.WebPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,10 +41,13 @@ class HomeTest {
             home.findViewById<View>(tile).performClick()
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(i + 1, intent.getIntExtra(SubAct.VIDEO_TYPE, 0))
-            val sub = Robolectric.buildActivity(SubAct::class.java, intent).setup().get()
+            // Made again (as on rotation), the screen still holds its one list.
+            val sub = Robolectric.buildActivity(SubAct::class.java, intent).setup().recreate().get()
+            assertEquals(1, sub.supportFragmentManager.fragments.count { it is SubFragment })
             assertEquals(categories[i].first, sub.findViewById<QMUITopBar>(R.id.top_bar).title.toString())
             val list = sub.findViewById<RecyclerView>(R.id.skill_list)
-            assertEquals(12, list.adapter!!.itemCount)
+            val links = (12 downTo 1).map { "https://bridge-docs.example/docs/${categories[i].second}%02d".format(it) }
+            assertEquals(links, (list.adapter as CommonFeedAdapter).data.map { (it.data as Rank).link })
             list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             val page = shadowOf(sub).nextStartedActivity
             assertEquals(WebPage::class.java.name, page.component!!.className)

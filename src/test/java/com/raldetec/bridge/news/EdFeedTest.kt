@@ -14,12 +14,14 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import kotlin.math.abs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class EdFeedTest {
@@ -79,5 +81,39 @@ class EdFeedTest {
         assertEquals(WebPage::class.java.name, page.component!!.className)
         assertEquals(news.t, page.getStringExtra("data:title"))
         assertEquals(news.u, page.getStringExtra("data:link"))
+    }
+
+    @Test
+    fun withoutNetworkFeedAndListToastAndAClosedListDropsItsAnswer() {
+        val offline = Stub.heldRequests { io ->
+            Stub.offline {
+                val home = Stub.launcher()
+                io.triggerActions()
+                later()
+                assertTrue(Stub.toast()!!.contains("127.0.0.1"))
+                assertEquals(0, home.findViewById<LinearLayout>(R.id.ll_container).childCount)
+
+                val activity = Robolectric.buildActivity(EdAct::class.java).setup().get()
+                io.triggerActions()
+                later()
+                assertEquals(2, ShadowToast.shownToastCount())
+                activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore()
+                later()
+                io.triggerActions()
+                later()
+                assertEquals(3, ShadowToast.shownToastCount())
+                assertNull(activity.findViewById<RecyclerView>(R.id.skill_list).adapter)
+            }
+        }
+        assertEquals(listOf<Throwable>(), offline)
+
+        // Closed before the list arrives: the answer is dropped, with no toast.
+        val closed = Stub.heldRequests { io ->
+            Robolectric.buildActivity(EdAct::class.java).setup().pause().stop().destroy()
+            io.triggerActions()
+            later()
+        }
+        assertEquals(listOf<Throwable>(), closed)
+        assertEquals(3, ShadowToast.shownToastCount())
     }
 }

@@ -9,11 +9,13 @@ import com.raldetec.bridge.Stub
 import com.raldetec.bridge.act.WebPage
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +58,40 @@ class NewsTest {
         assertEquals(item.url, intent.getStringExtra("data:link"))
         val page = Robolectric.buildActivity(WebPage::class.java, intent).setup().get()
         assertEquals(item.title, page.findViewById<TextView>(R.id.page_title).text.toString())
+    }
+
+    @Test
+    fun withoutNetworkCategoriesToastAndALeftCategoryLoadsAgainOnReturn() {
+        val offline = Stub.heldRequests { io ->
+            Stub.offline {
+                val news = Stub.tab<NewsFragment>(Stub.launcher(), 6)
+                io.triggerActions()
+                idleFor(100)
+                val first = news.childFragmentManager.fragments.first { it is NewsCellFragment } as NewsCellFragment
+                assertEquals(0, first.adapter!!.data.size)
+                assertTrue(Stub.toast()!!.contains("127.0.0.1"))
+            }
+        }
+        assertEquals(listOf<Throwable>(), offline)
+
+        // The first category is left (its view goes) before its list arrives, then opened again.
+        val left = Stub.heldRequests { io ->
+            val news = Stub.tab<NewsFragment>(Stub.launcher(), 6)
+            val cells = { news.childFragmentManager.fragments.filterIsInstance<NewsCellFragment>() }
+            val first = cells().first { it.type == "top" }
+            val tabs = news.requireView().findViewById<QMUITabSegment>(R.id.tabs)
+            tabs.selectTab(5)
+            Stub.idleUntil { first.view == null && cells().any { it.isResumed && it.view != null } }
+            val toasts = ShadowToast.shownToastCount()
+            io.triggerActions()
+            idleFor(100)
+            assertEquals(toasts, ShadowToast.shownToastCount())
+            tabs.selectTab(0)
+            Stub.idleUntil { first.view != null }
+            io.triggerActions()
+            idleFor(100)
+            assertEquals(12, first.adapter!!.data.size)
+        }
+        assertEquals(listOf<Throwable>(), left)
     }
 }
