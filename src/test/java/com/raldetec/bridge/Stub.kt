@@ -10,6 +10,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import java.net.ServerSocket
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,12 +38,16 @@ object Stub {
         }
     }
 
-    /** Runs [block] with the RxHttp setting pointed at a closed port, as on a phone without network. */
-    fun offline(block: () -> Unit) {
+    /** Runs main-looper tasks due in the next [ms] milliseconds, moving the clock on. */
+    fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs [block] with the RxHttp setting pointed at a closed port (given to it), as on a phone without network. */
+    fun offline(block: (Int) -> Unit) {
         start()
-        System.setProperty("rxhttp.server", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        val closed = ServerSocket(0).use { it.localPort }
+        System.setProperty("rxhttp.server", "http://127.0.0.1:$closed")
         try {
-            block()
+            block(closed)
         } finally {
             System.setProperty("rxhttp.server", server.url())
         }

@@ -18,7 +18,6 @@ import com.raldetec.bridge.model.CacheFileDao
 import com.raldetec.bridge.model.ImageLandmarkData
 import com.raldetec.bridge.scan.SearchResultActivity
 import java.io.File
-import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LandmarkTest {
@@ -95,16 +93,10 @@ class LandmarkTest {
         val shown = result(takePhoto(camera, Color.rgb(128, 128, 128)))
         assertEquals("未识别成功，请重试", shown.findViewById<TextView>(R.id.tv_keyword).text.toString())
 
-        val closed = ServerSocket(0).use { it.localPort }
-        System.setProperty("rxhttp.server", "http://127.0.0.1:$closed")
-        try {
+        Stub.offline { closed ->
             val activity = takePhoto(camera, red)
-            // The toast's text is in its view (utilcode's ToastUtils sets it there).
-            val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text.toString() }
-            Stub.idleUntil { toast().contains("127.0.0.1:$closed") }
+            Stub.idleUntil { Stub.toast()?.contains("127.0.0.1:$closed") == true }
             assertNull(shadowOf(activity).nextStartedActivity)
-        } finally {
-            System.setProperty("rxhttp.server", Stub.server.url())
         }
     }
 

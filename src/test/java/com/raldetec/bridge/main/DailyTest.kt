@@ -19,13 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import rxhttp.wrapper.param.RxHttp
-import java.time.Duration
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class DailyTest {
-    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     @Test
     fun dailyTabPagesSevenDaysWithPictureAndPlayer() {
         val daily = Stub.tab<DailyFragment>(Stub.launcher(), 5)
@@ -58,14 +55,14 @@ class DailyTest {
                 val tapped = SystemClock.uptimeMillis()
                 player.performClick()
                 assertEquals(tapped, SystemClock.uptimeMillis())
-                idleFor(500)
+                Stub.idleFor(500)
                 assertTrue(players.single().isPlaying)
                 // The second of every three taps shows the reward ad instead of playing.
                 repeat(3) { player.performClick() }
-                idleFor(500)
+                Stub.idleFor(500)
                 assertTrue(players.all { it.isPlaying })
                 // Each player is released when its sentence has been read.
-                idleFor(1000)
+                Stub.idleFor(1000)
                 assertTrue(players.all { shadowOf(it).state == ShadowMediaPlayer.State.END })
             }
         }
@@ -79,7 +76,7 @@ class DailyTest {
             Stub.offline {
                 val daily = Stub.tab<DailyFragment>(main, 5)
                 io.triggerActions()
-                idleFor(100)
+                Stub.idleFor(100)
                 assertEquals(0, daily.adapter!!.itemCount)
                 assertTrue(Stub.toast()!!.contains("127.0.0.1"))
             }

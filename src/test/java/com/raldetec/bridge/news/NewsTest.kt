@@ -1,6 +1,5 @@
 package com.raldetec.bridge.news
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
@@ -16,12 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
-    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     @Test
     fun categoryListsPagesWithAdsAndOpensArticle() {
         val activity = Stub.launcher()
@@ -35,13 +31,13 @@ class NewsTest {
         // First page: 12 items; after 1800 ms an ad comes before every fourth item while the 3 ads last.
         Stub.idleUntil { cell.adapter!!.data.size == 12 }
         assertEquals((1..12).map { "国内新闻 $it" }, cell.adapter!!.data.map { it.title!!.substringBefore('：') })
-        idleFor(1800)
+        Stub.idleFor(1800)
         val withAds = listOf(true, false, false, false, false) + List(10) { it % 5 == 0 }
         assertEquals(withAds, cell.adapter!!.data.map { it.adInfo != null })
 
         // Load more appends the next page, with its own ads.
         cell.requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore()
-        Stub.idleUntil { idleFor(100); cell.adapter!!.data.size > 15 }
+        Stub.idleUntil { Stub.idleFor(100); cell.adapter!!.data.size > 15 }
         assertEquals(withAds + withAds, cell.adapter!!.data.map { it.adInfo != null })
         assertEquals((1..24).map { "国内新闻 $it" },
             cell.adapter!!.data.filter { it.adInfo == null }.map { it.title!!.substringBefore('：') })
@@ -49,7 +45,7 @@ class NewsTest {
         // A tap on a news row opens the article.
         val list = cell.requireView().findViewById<RecyclerView>(R.id.skill_list)
         list.scrollToPosition(0)
-        idleFor(100)
+        Stub.idleFor(100)
         val item = cell.adapter!!.data[1]
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val intent = shadowOf(activity).nextStartedActivity
@@ -66,7 +62,7 @@ class NewsTest {
             Stub.offline {
                 val news = Stub.tab<NewsFragment>(Stub.launcher(), 6)
                 io.triggerActions()
-                idleFor(100)
+                Stub.idleFor(100)
                 val first = news.childFragmentManager.fragments.first { it is NewsCellFragment } as NewsCellFragment
                 assertEquals(0, first.adapter!!.data.size)
                 assertTrue(Stub.toast()!!.contains("127.0.0.1"))
@@ -84,12 +80,12 @@ class NewsTest {
             Stub.idleUntil { first.view == null && cells().any { it.isResumed && it.view != null } }
             val toasts = ShadowToast.shownToastCount()
             io.triggerActions()
-            idleFor(100)
+            Stub.idleFor(100)
             assertEquals(toasts, ShadowToast.shownToastCount())
             tabs.selectTab(0)
             Stub.idleUntil { first.view != null }
             io.triggerActions()
-            idleFor(100)
+            Stub.idleFor(100)
             assertEquals(12, first.adapter!!.data.size)
         }
         assertEquals(listOf<Throwable>(), left)
