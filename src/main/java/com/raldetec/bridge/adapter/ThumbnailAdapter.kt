@@ -1,5 +1,6 @@
 package com.raldetec.bridge.adapter
 
+import android.media.MediaMetadataRetriever
 import android.widget.ImageView
 import com.raldetec.bridge.R
 import com.bumptech.glide.Glide
@@ -28,9 +29,8 @@ class ThumbnailAdapter(data: MutableList<File>?) :
                 (holder.layoutPosition * FRAME_INTERVAL_TIME_S).toLong()
             )
         )
-        // Value 3 is passed straight to VideoDecoder.FRAME_OPTION to choose how the frame at that
-        // time is picked.
-        requestOptions.set(VideoDecoder.FRAME_OPTION, 3)
+        // OPTION_CLOSEST picks the frame nearest that time, not only a sync frame.
+        requestOptions.set(VideoDecoder.FRAME_OPTION, MediaMetadataRetriever.OPTION_CLOSEST)
         // RESOURCE caches the decoded frame, so scrolling back does not decode the video again.
         requestOptions.diskCacheStrategy(DiskCacheStrategy.RESOURCE)
         requestOptions.dontTransform()

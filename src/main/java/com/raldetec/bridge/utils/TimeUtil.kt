@@ -9,9 +9,9 @@ object TimeUtil {
     fun format(time: Long): String {
         // Minutes and seconds wrap at 60, but hours do not wrap. For example, 3725000 ms gives
         // 1:02:05, and 65000 ms gives 01:05 with no hour part.
-        val second = (time / 1000.toLong() % 60.toLong()).toInt()
-        val minute = (time / 1000.toLong() / 60.toLong() % 60.toLong()).toInt()
-        val hour = (time / 1000.toLong() / 3600.toLong()).toInt()
+        val second = (time / 1000 % 60).toInt()
+        val minute = (time / 1000 / 60 % 60).toInt()
+        val hour = (time / 1000 / 3600).toInt()
         val sh: String = if (hour > 0) "$hour:" else ""
         val sm: String = if (minute > 9) "$minute:" else "0$minute:"
 
