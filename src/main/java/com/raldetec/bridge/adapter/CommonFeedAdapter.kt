@@ -39,8 +39,7 @@ class CommonFeedAdapter(data: MutableList<FeedAdWrap>) : BaseDelegateMultiAdapte
 
         if (holder.itemViewType == 1) {
 
-            val data = item.data
-            val ttFeedAd: TTNativeExpressAd = data as TTNativeExpressAd
+            val ttFeedAd: TTNativeExpressAd = item.data as TTNativeExpressAd
 
             //广告
             val feedAdContainer = holder.getView<FrameLayout>(R.id.feed_ad_container)
@@ -78,24 +77,22 @@ class CommonFeedAdapter(data: MutableList<FeedAdWrap>) : BaseDelegateMultiAdapte
             ttFeedAd.render()
         } else if (holder.itemViewType == 3) {
 
-            val data = item.data
-            val localNews: VideoItem = data as VideoItem
+            val video: VideoItem = item.data as VideoItem
             holder.itemView.setOnClickListener {
                 val intent = Intent(context, WebPage::class.java)
-                intent.putExtra("data:title", localNews.title)
-                intent.putExtra("data:link", localNews.link)
+                intent.putExtra("data:title", video.title)
+                intent.putExtra("data:link", video.link)
                 context.startActivity(intent)
             }
 
             //标题
-            holder.getView<TextView>(R.id.title4).text = localNews.title
+            holder.getView<TextView>(R.id.title4).text = video.title
             //封面
-            Glide.with(context).load(localNews.cover).into(holder.getView<ImageView>(R.id.ItemMainView_imgs1))
+            Glide.with(context).load(video.cover).into(holder.getView<ImageView>(R.id.ItemMainView_imgs1))
 
         } else if (holder.itemViewType == 4) {
 
-            val data = item.data
-            val bzVideo: BZItem = data as BZItem
+            val bzVideo: BZItem = item.data as BZItem
             holder.itemView.setOnClickListener {
                 val intent = Intent(context, WebPage::class.java)
                 intent.putExtra("data:title", bzVideo.title)
@@ -111,36 +108,34 @@ class CommonFeedAdapter(data: MutableList<FeedAdWrap>) : BaseDelegateMultiAdapte
 
         } else if (holder.itemViewType == 5) {
 
-            val data = item.data
-            val bzVideo: Rank = data as Rank
+            val rank: Rank = item.data as Rank
             holder.itemView.setOnClickListener {
                 val intent = Intent(context, WebPage::class.java)
                 // An empty title is sent because Rank supplies no title here.
                 intent.putExtra("data:title", "")
-                intent.putExtra("data:link", bzVideo.link)
+                intent.putExtra("data:link", rank.link)
                 context.startActivity(intent)
             }
 
             //封面
-            Glide.with(context).load(bzVideo.id).into(holder.getView<ImageView>(R.id.ItemMainView_imgs6))
+            Glide.with(context).load(rank.id).into(holder.getView<ImageView>(R.id.ItemMainView_imgs6))
 
         } else {
 
-            val data = item.data
-            val localNews: VideoItem = data as VideoItem
+            val video: VideoItem = item.data as VideoItem
             holder.itemView.setOnClickListener {
                 val intent = Intent(context, WebPage::class.java)
-                intent.putExtra("data:title", localNews.title)
-                intent.putExtra("data:link", localNews.link)
+                intent.putExtra("data:title", video.title)
+                intent.putExtra("data:link", video.link)
                 context.startActivity(intent)
             }
 
             //标题
-            holder.getView<TextView>(R.id.title).text = localNews.title
+            holder.getView<TextView>(R.id.title).text = video.title
 
 
             //封面
-            Glide.with(context).load(localNews.cover).into(holder.getView<ImageView>(R.id.ItemMainView_imgs))
+            Glide.with(context).load(video.cover).into(holder.getView<ImageView>(R.id.ItemMainView_imgs))
 
         }
 

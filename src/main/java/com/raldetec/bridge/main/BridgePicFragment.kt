@@ -13,7 +13,7 @@ import com.raldetec.bridge.widget.CateAdapter
 
 class BridgePicFragment : Fragment() {
 
-    private lateinit var findAdapter: CateAdapter
+    private lateinit var cateAdapter: CateAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -29,9 +29,9 @@ class BridgePicFragment : Fragment() {
         requireView().findViewById<RecyclerView>(R.id.skill_list).layoutManager = GridLayoutManager(context, 2)
         val list = AssetUtil.getBridgeData(activity)
         // The asset list is reversed before display, so its last entry is shown first.
-        findAdapter = CateAdapter(list.reversed().toMutableList())
+        cateAdapter = CateAdapter(list.reversed().toMutableList())
         requireView().findViewById<RecyclerView>(R.id.skill_list).apply {
-            adapter = findAdapter
+            adapter = cateAdapter
         }
     }
 

@@ -41,7 +41,7 @@ class PaperCateFragment : Fragment() {
         return inflater.inflate(R.layout.fragment_find, container, false)
     }
 
-    private lateinit var findAdapter: CateAdapter
+    private lateinit var cateAdapter: CateAdapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -51,16 +51,16 @@ class PaperCateFragment : Fragment() {
         }
         // Types 1 to 7 each map to one list; any other value shows an empty grid.
         when (type) {
-            1 -> findAdapter = CateAdapter(hangzhou)
-            2 -> findAdapter = CateAdapter(suzhou)
-            3 -> findAdapter = CateAdapter(wuxi)
-            4 -> findAdapter = CateAdapter(nanjing)
-            5 -> findAdapter = CateAdapter(jiaxing)
-            6 -> findAdapter = CateAdapter(huangsan)
-            7 -> findAdapter = CateAdapter(yangzhou)
-            else -> findAdapter = CateAdapter(ArrayList())
+            1 -> cateAdapter = CateAdapter(hangzhou)
+            2 -> cateAdapter = CateAdapter(suzhou)
+            3 -> cateAdapter = CateAdapter(wuxi)
+            4 -> cateAdapter = CateAdapter(nanjing)
+            5 -> cateAdapter = CateAdapter(jiaxing)
+            6 -> cateAdapter = CateAdapter(huangsan)
+            7 -> cateAdapter = CateAdapter(yangzhou)
+            else -> cateAdapter = CateAdapter(ArrayList())
         }
-        requireView().findViewById<RecyclerView>(R.id.skill_list).setAdapter(findAdapter)
+        requireView().findViewById<RecyclerView>(R.id.skill_list).setAdapter(cateAdapter)
         requireView().findViewById<QMUITopBar>(R.id.top_bar).setTitle("精美壁纸")
         val backBtn =
             requireView().findViewById<QMUITopBar>(R.id.top_bar).addLeftBackImageButton()

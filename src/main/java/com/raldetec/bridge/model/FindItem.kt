@@ -1,6 +1,6 @@
 package com.raldetec.bridge.model
 
-data class KeyKonItem(
+data class FindItem(
     var title: String?,
     var link: String?,
     var date: String?

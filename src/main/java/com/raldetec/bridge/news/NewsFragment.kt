@@ -39,9 +39,9 @@ class NewsFragment : Fragment() {
         requireView().findViewById<QMUITabSegment>(R.id.tabs).addTab(tabBuilder.setText("汽车").build(activity))
         requireView().findViewById<QMUITabSegment>(R.id.tabs).addTab(tabBuilder.setText("健康").build(activity))
         val fragments = ArrayList<Fragment>()
-        val des = NewsCellFragment()
-        val seller = NewsCellFragment()
-        val buyer = NewsCellFragment()
+        val recommend = NewsCellFragment()
+        val domestic = NewsCellFragment()
+        val international = NewsCellFragment()
         val entertainment = NewsCellFragment()
         val sport = NewsCellFragment()
         val military = NewsCellFragment()
@@ -55,20 +55,20 @@ class NewsFragment : Fragment() {
         var bundle = Bundle()
         bundle.putString("type", "top")
         bundle.putString("title","推荐")
-        des.arguments = bundle
-        fragments.add(des)
+        recommend.arguments = bundle
+        fragments.add(recommend)
 
         bundle = Bundle()
         bundle.putString("type", "guonei")
         bundle.putString("title","国内")
-        seller.arguments = bundle
-        fragments.add(seller)
+        domestic.arguments = bundle
+        fragments.add(domestic)
 
         bundle = Bundle()
         bundle.putString("type", "guoji")
         bundle.putString("title","国际")
-        buyer.arguments = bundle
-        fragments.add(buyer)
+        international.arguments = bundle
+        fragments.add(international)
 
         bundle = Bundle()
         bundle.putString("type", "yule")

@@ -5,19 +5,19 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.raldetec.bridge.R
 import com.raldetec.bridge.act.WebPage
-import com.raldetec.bridge.model.KeyKonItem
+import com.raldetec.bridge.model.FindItem
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class FindAdapter(data: MutableList<KeyKonItem>?) :
-    BaseQuickAdapter<KeyKonItem, BaseViewHolder>(R.layout.skill_view_layout, data) {
+class FindAdapter(data: MutableList<FindItem>?) :
+    BaseQuickAdapter<FindItem, BaseViewHolder>(R.layout.skill_view_layout, data) {
 
     /**
      * Tapping a row opens WebPage with the item's own title and link; the row also shows its date
      * and title text.
      */
-    override fun convert(holder: BaseViewHolder, item: KeyKonItem) {
+    override fun convert(holder: BaseViewHolder, item: FindItem) {
         holder.itemView.setOnClickListener {
             val intent = Intent(context, WebPage::class.java)
             intent.putExtra("data:title", item.title)

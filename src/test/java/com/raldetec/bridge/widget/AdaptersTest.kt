@@ -16,7 +16,7 @@ import com.raldetec.bridge.act.WebPage
 import com.raldetec.bridge.act.WordsDetailAct
 import com.raldetec.bridge.adapter.SkillAdapter
 import com.raldetec.bridge.adapter.ThumbnailAdapter
-import com.raldetec.bridge.model.KeyKonItem
+import com.raldetec.bridge.model.FindItem
 import com.raldetec.bridge.model.Skill
 import com.raldetec.bridge.model.WordsItem
 import com.raldetec.bridge.model.getKBXJ
@@ -71,7 +71,7 @@ class AdaptersTest {
         assertEquals("42", detail.getStringExtra(WordsDetailAct.WORD_ID))
         assertEquals("我的老师", detail.getStringExtra(WordsDetailAct.WORD_TITLE))
 
-        val find = row(show(FindAdapter(mutableListOf(KeyKonItem("桥梁知识", "https://find.example/1", "2024-05-02")))), 0)
+        val find = row(show(FindAdapter(mutableListOf(FindItem("桥梁知识", "https://find.example/1", "2024-05-02")))), 0)
         assertEquals("2024-05-02", text(find, R.id.time))
         assertEquals("桥梁知识", text(find, R.id.title))
         val page = clickOpens(find, WebPage::class.java)
