@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.webkit.WebChromeClient
-import android.webkit.WebSettings
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -74,10 +73,9 @@ class Image2ObjResultAct : AppCompatActivity() {
     }
 
     private fun initWebView() {
-        val websett: WebSettings = findViewById<QMUIWebView>(R.id.web_view).getSettings()
         // JavaScript is enabled because the encyclopedia page loaded below is rendered inside this
         // web view.
-        websett.setJavaScriptEnabled(true)
+        findViewById<QMUIWebView>(R.id.web_view).settings.javaScriptEnabled = true
         findViewById<QMUIWebView>(R.id.web_view).setWebViewClient(QMUIWebViewClient(true, true))
         findViewById<QMUIWebView>(R.id.web_view).setWebChromeClient(WebChromeClient())
     }

@@ -100,8 +100,7 @@ class MineFragment : Fragment() {
             textIntent.type = "text/plain"
             textIntent.putExtra(Intent.EXTRA_TEXT, "应用市场搜索《建桥大师》下载体验")
             // A chooser makes the user pick the target app on every share.
-            var chooserIntent = Intent.createChooser(textIntent, "应用分享") //弹出窗口的标题文本
-            startActivity(chooserIntent)
+            startActivity(Intent.createChooser(textIntent, "应用分享")) //弹出窗口的标题文本
         }
     }
 

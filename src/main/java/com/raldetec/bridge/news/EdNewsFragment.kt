@@ -56,9 +56,7 @@ class EdNewsFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         mTTAdNative = TTAdSdk.getAdManager().createAdNative(context)
-        val view =
-            inflater.inflate(R.layout.fragment_news_cell, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_news_cell, container, false)
     }
 
     private fun loadListAd() {
@@ -68,10 +66,9 @@ class EdNewsFragment : Fragment() {
             object : AdFeed.OnAdListInterface {
                 // adList holds Bytedance ads only, wrapped with type 1; Tencent ads are ignored.
                 override fun onTTAd(ads: List<TTNativeExpressAd>?) {
-                    val list = ads?.map { ad ->
+                    adList = ads?.map { ad ->
                         FeedAdWrap(1, ad)
-                    }
-                    adList = list?.toMutableList()
+                    }?.toMutableList()
                 }
 
                 override fun onQQAd(ads: List<NativeExpressADView>?) {

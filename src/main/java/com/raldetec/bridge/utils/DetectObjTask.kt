@@ -62,8 +62,7 @@ class DetectObjTask<T>{
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe({ response: TokenData ->
-                val access_token = response.access_token
-                detectImage(access_token, sourcePath, clazz)
+                detectImage(response.access_token, sourcePath, clazz)
             }) { throwable: Throwable ->
                 ToastUtils.showLong(throwable.message)
                 tipDialog?.dismiss()
@@ -76,12 +75,11 @@ class DetectObjTask<T>{
      */
     private fun detectImage(token: String, sourcePath: String, clazz: Class<T>) {
         val bitmap = BitmapFactory.decodeFile(sourcePath)
-         val s = Base64Utils.convertBitmapToBase64(bitmap)
         val url = "https://aip.baidubce.com/rest/2.0/image-classify/v1/landmark?access_token=$token"
         RxHttp.postForm(url)
             .addHeader("Content-Type", "application/x-www-form-urlencoded")
             .add("id_card_side", "front")
-            .add("image", s)
+            .add("image", Base64Utils.convertBitmapToBase64(bitmap))
             .asClass(clazz)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ o: T ->
