@@ -16,7 +16,7 @@ public class ClockActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.raldetec_com_raldetec_bridge_ydweob1_activity_rntdod3);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_timedemo2_activity_clock);
     }
 
     void checkClockDrift() {

@@ -16,7 +16,7 @@ public class TimeOrderActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.raldetec_com_raldetec_bridge_ydweob1_activity_ssqmma0);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_timedemo2_activity_time_order);
     }
 
 

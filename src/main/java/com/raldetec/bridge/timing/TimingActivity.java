@@ -20,7 +20,7 @@ public class TimingActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates the layout and attaches it as the window content; the view hierarchy exists
         // only after this call.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_ddlttv21_activity_kfkcde4);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_timing_activity_timing);
     }
 
 

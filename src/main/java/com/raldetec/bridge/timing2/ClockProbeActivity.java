@@ -19,7 +19,7 @@ public class ClockProbeActivity  extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is inflated after super.onCreate so the window exists to hold it. Views are
         // only available after this line.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_frbrkg6_activity_jtrcef5);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_timing2_activity_clock_probe);
     }
 
     /**

@@ -18,7 +18,7 @@ public class LoopProbeActivity  extends Activity {
         // throws if the call is skipped.
         super.onCreate(savedInstanceState);
         // Must follow super.onCreate. Views can be looked up only after the layout is set.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_frbrkg6_activity_kitndd3);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_timing2_activity_loop_probe);
     }
 
     public static void printHello(String[] args)

@@ -20,7 +20,7 @@ public class TimingActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout resource must exist under this exact generated name in R, or the class does
         // not compile.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_frbrkg6_activity_txvijc2);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_timing2_activity_timing);
     }
 
     /**

@@ -18,7 +18,7 @@ public class TimingActivity extends Activity {
         // super.onCreate must run first; Android requires it and throws if a subclass skips it.
         super.onCreate(savedInstanceState);
         // Sets the content view from the layout resource; views in it exist only after this call.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_wayjbl11_activity_zijkec2);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_timing3_activity_timing);
     }
 
     /**

@@ -14,7 +14,7 @@ public class ClockActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Sets this screen's layout from the resource as named; views inside it are reachable only
 		// after this line.
-		setContentView(R.layout.raldetec_com_raldetec_bridge_yxkimdb29_activity_uxriie4);
+		setContentView(R.layout.raldetec_com_raldetec_bridge_timing4_activity_clock);
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class TimingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Inflates the layout named as it stands and makes it this screen's content; views from it
 		// exist only after this call.
-		setContentView(R.layout.raldetec_com_raldetec_bridge_yxkimdb29_activity_tzsmvd3);
+		setContentView(R.layout.raldetec_com_raldetec_bridge_timing4_activity_timing);
 	}
 
 	/**
