@@ -31,8 +31,8 @@ class DailyFragment : Fragment() {
         requireView().findViewById<ViewPager2>(R.id.daily_vp).adapter = adapter
     }
 
-    private fun getDateOffset(date: Int): String {
-        val day = Date(System.currentTimeMillis() - 1000 * 60 * 60 * 24 * date)
+    private fun getDateOffset(daysAgo: Int): String {
+        val day = Date(System.currentTimeMillis() - 1000 * 60 * 60 * 24 * daysAgo)
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
         return simpleDateFormat.format(day)
     }
