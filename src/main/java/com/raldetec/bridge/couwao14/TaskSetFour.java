@@ -41,11 +41,11 @@ public class TaskSetFour {
     void compareTimeFlow() {
         // Millisecond wall-clock reading, so sub-millisecond work usually yields the equality
         // branch.
-        long startNs = System.currentTimeMillis();
+        long startMs = System.currentTimeMillis();
         // A separate clock read; a backward clock adjustment between reads makes this true.
-        if (System.currentTimeMillis() < startNs) {
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             // Equality is checked against yet another read, so the outcome reflects three distinct
             // samples.
             System.out.println("Time stood still!");
@@ -55,10 +55,10 @@ public class TaskSetFour {
     }
 
     void compareTimeFlux() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,10 +101,10 @@ public class TaskSetFour {
     }
 
     void compareTimeDelta() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,10 +116,10 @@ public class TaskSetFour {
     }
 
     void compareTimeGap() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

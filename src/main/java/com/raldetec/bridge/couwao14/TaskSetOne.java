@@ -37,14 +37,13 @@ public class TaskSetOne {
     void compareClock() {
         // currentTimeMillis is wall-clock time and may jump backward or forward when the system
         // clock is set.
-        long startNs = System.currentTimeMillis();
+        long startMs = System.currentTimeMillis();
         // This reads the clock a second time, and the else-if reads it a third time, so a reading
         // can pass the first test and still fail the equality test.
-        if (System.currentTimeMillis() < startNs) {
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
-            // Reached when the later reading falls in the same millisecond as startNs; despite the
-            // name, the value is in milliseconds.
+        } else if (System.currentTimeMillis() == startMs) {
+            // Reached when the later reading falls in the same millisecond as startMs.
             System.out.println("Time stood still!");
         } else {
             // The else branch covers both real elapsed time and the case where the third reading
@@ -54,10 +53,10 @@ public class TaskSetOne {
     }
 
     void checkClockTicks() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,10 +64,10 @@ public class TaskSetOne {
     }
 
     void verifyClockOrder() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +94,10 @@ public class TaskSetOne {
     }
 
     void compareSystemClock() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,10 +109,10 @@ public class TaskSetOne {
     }
 
     void compareTicks() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,10 +132,10 @@ public class TaskSetOne {
     }
 
     void compareClockShift() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,10 +147,10 @@ public class TaskSetOne {
     }
 
     void compareClockSpan() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,10 +158,10 @@ public class TaskSetOne {
     }
 
     void compareWallClock() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -50,11 +50,11 @@ public class TaskSetThree {
     void compareClockFlow() {
         // Holds a millisecond timestamp; the later comparisons read the clock again rather than
         // reusing one value.
-        long startNs = System.currentTimeMillis();
+        long startMs = System.currentTimeMillis();
         // True only if the system clock was set back between the two reads.
-        if (System.currentTimeMillis() < startNs) {
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             // Two reads within the same millisecond compare equal, so this branch is common on
             // fast devices.
             System.out.println("Time stood still!");
@@ -72,10 +72,10 @@ public class TaskSetThree {
     }
 
     void compareClockPhase() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class TaskSetThree {
     }
 
     void compareClockSkew() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class TaskSetThree {
     }
 
     void compareClockBeat() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,10 +140,10 @@ public class TaskSetThree {
     }
 
     void compareClockRate() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

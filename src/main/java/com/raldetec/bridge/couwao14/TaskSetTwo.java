@@ -39,14 +39,13 @@ public class TaskSetTwo {
     }
 
     void compareTimeValues() {
-        // Despite the Ns suffix this holds milliseconds; comparing it with nanoTime values would
-        // give meaningless results.
-        long startNs = System.currentTimeMillis();
+        // Holds milliseconds; comparing it with nanoTime values would give meaningless results.
+        long startMs = System.currentTimeMillis();
         // The clock is read separately for each comparison, so which message prints can depend on
         // timing between the two checks.
-        if (System.currentTimeMillis() < startNs) {
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,10 +61,10 @@ public class TaskSetTwo {
     }
 
     void checkTimeOrdering() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,10 +104,10 @@ public class TaskSetTwo {
     }
 
     void compareTimeSpan() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
