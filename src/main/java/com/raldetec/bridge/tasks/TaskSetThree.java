@@ -1,4 +1,4 @@
-package com.raldetec.bridge.couwao14;
+package com.raldetec.bridge.tasks;
 
 import java.util.Date;
 

@@ -1,4 +1,4 @@
-package com.raldetec.bridge.couwao14;
+package com.raldetec.bridge.tasks;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -11,14 +11,14 @@ import java.util.Date;
  * Activity whose only lifecycle work is inflating its layout; the other methods are
  * package-private helpers with no shared state.
  */
-public class Vwbpcd3Activity extends Activity {
+public class ClockOrderActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set after super.onCreate so the window exists when the view is
         // attached.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_couwao14_activity_vwbpcd3);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_tasks_activity_clock_order);
     }
 
     void compareSystemTime() {

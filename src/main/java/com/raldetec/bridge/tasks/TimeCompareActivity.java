@@ -1,4 +1,4 @@
-package com.raldetec.bridge.couwao14;
+package com.raldetec.bridge.tasks;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -10,14 +10,14 @@ import java.util.Date;
 /**
  * Activity that inflates one layout in onCreate; the remaining members do not touch the view.
  */
-public class Xogusa0Activity extends Activity {
+public class TimeCompareActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // If this layout resource is removed or renamed, the build fails because the reference is
         // compile-time.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_couwao14_activity_xogusa0);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_tasks_activity_time_compare);
     }
 
     /**
