@@ -19,7 +19,7 @@ public class ClockActivity extends Activity {
 
         // Inflates the layout resource and makes it this activity's view; views can only be looked
         // up after this call.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_ozmdzab26_activity_ekwjxe4);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_clock_activity_clock);
     }
 
     /**

@@ -23,7 +23,7 @@ public class ClockDemoActivity extends Activity {
 
         // Replaces any existing view hierarchy with this layout each time the activity is created,
         // including after recreation.
-        this.setContentView(R.layout.raldetec_com_raldetec_bridge_mozquy24_activity_ufpnda0);
+        this.setContentView(R.layout.raldetec_com_raldetec_bridge_clocktest_activity_clock_demo);
     }
 
     /**

@@ -18,7 +18,7 @@ public class ClockTestActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The view must be set after the superclass call; the layout resource name is used exactly
         // as generated in R.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_mozquy24_activity_cfmunb1);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_clocktest_activity_clock_test);
     }
 
     /**

@@ -19,7 +19,7 @@ public class DemoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must exist under this resource name, or the build fails since R fields are
 		// generated from resources.
-		setContentView(R.layout.raldetec_com_raldetec_bridge_abbnya0_activity_nloaob1);
+		setContentView(R.layout.raldetec_com_raldetec_bridge_demo_activity_demo);
 	}
 	
     /**

@@ -23,7 +23,7 @@ public class DemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set after super.onCreate and before any view lookup. Otherwise views
         // are not yet inflated.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_uvlwfj9_activity_gounwc2);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_demo2_activity_demo);
     }
 
 

@@ -19,7 +19,7 @@ public class ProbeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The resource id must exist in the generated R class, or the build fails. setContentView
         // replaces any earlier view.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_uvlwfj9_activity_pkghgb1);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_demo2_activity_probe);
     }
 
     /**

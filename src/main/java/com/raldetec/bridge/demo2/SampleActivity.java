@@ -73,7 +73,7 @@ public class SampleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any view lookup on this Activity, or findViewById returns
         // null.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_uvlwfj9_activity_dseand3);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_demo2_activity_sample);
     }
 
     Date dateFive() { return new Date(); }
