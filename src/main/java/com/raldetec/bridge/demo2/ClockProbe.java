@@ -14,10 +14,10 @@ public class ClockProbe {
      */
     void failWithException() {
         try { throw new Exception("Failed"); }
-        catch (Exception aErrorForJudgmentAnalysis) {
+        catch (Exception ex) {
             // Wrapping keeps the checked exception as the cause, so stack traces show both the
             // wrapper and the original throw site.
-            throw new RuntimeException(aErrorForJudgmentAnalysis);
+            throw new RuntimeException(ex);
         }
     }
 
@@ -35,26 +35,26 @@ public class ClockProbe {
 
     void raiseError() {
         try { throw new Exception("Failed"); }
-        catch (Exception aErrorForJudgmentAnalysis) {
-            throw new RuntimeException(aErrorForJudgmentAnalysis);
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     void triggerFailure() {
         try { throw new Exception("Failed"); }
-        catch (Exception aErrorForJudgmentAnalysis) {
-            throw new RuntimeException(aErrorForJudgmentAnalysis);
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
     /**
      * The argument is never read, so null or an empty array behaves the same and prints one line.
      */
-    public static void sayHello(String[] meaninglessParameterList){
+    public static void sayHello(String[] args){
         System.out.println("Hello");
     }
 
-    public static void greet(String[] meaninglessParameterList){
+    public static void greet(String[] args){
         System.out.println("Hello");
     }
 
@@ -83,8 +83,8 @@ public class ClockProbe {
 
     void throwRuntime() {
         try { throw new Exception("Failed"); }
-        catch (Exception aErrorForJudgmentAnalysis) {
-            throw new RuntimeException(aErrorForJudgmentAnalysis);
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -92,14 +92,14 @@ public class ClockProbe {
         return new Date();
     }
 
-    public static void printHello(String[] meaninglessParameterList){
+    public static void printHello(String[] args){
         System.out.println("Hello");
     }
 
     void failOperation() {
         try { throw new Exception("Failed"); }
-        catch (Exception aErrorForJudgmentAnalysis) {
-            throw new RuntimeException(aErrorForJudgmentAnalysis);
+        catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -114,7 +114,7 @@ public class ClockProbe {
         }
     }
 
-    public static void displayHello(String[] meaninglessParameterList){
+    public static void displayHello(String[] args){
         System.out.println("Hello");
     }
 
@@ -129,7 +129,7 @@ public class ClockProbe {
         }
     }
 
-    public static void announceHello(String[] meaninglessParameterList){
+    public static void announceHello(String[] args){
         System.out.println("Hello");
     }
 
@@ -138,31 +138,31 @@ public class ClockProbe {
      * effects.
      */
     void spinTen() {
-        for (int aDefectInjector = 0; aDefectInjector < 10; aDefectInjector++) {
+        for (int i = 0; i < 10; i++) {
             // burn cycles
         }
     }
 
     void pauseLoop() {
-        for (int aWatchdogClock = 0; aWatchdogClock < 10; aWatchdogClock++) {
+        for (int i = 0; i < 10; i++) {
             // burn cycles
         }
     }
 
     void loopTen() {
-        for (int aWatchdogClock = 0; aWatchdogClock < 10; aWatchdogClock++) {
+        for (int i = 0; i < 10; i++) {
             // burn cycles
         }
     }
 
     void countToTen() {
-        for (int aWatchdogClock = 0; aWatchdogClock < 10; aWatchdogClock++) {
+        for (int i = 0; i < 10; i++) {
             // burn cycles
         }
     }
 
     void burnCycles() {
-        for (int aWatchdogClock = 0; aWatchdogClock < 10; aWatchdogClock++) {
+        for (int i = 0; i < 10; i++) {
             // burn cycles
         }
     }

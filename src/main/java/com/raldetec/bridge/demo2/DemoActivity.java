@@ -50,16 +50,16 @@ public class DemoActivity extends Activity {
      */
     void throwActivityFail() {
         try { throw new Exception("Failed"); }
-        catch (Exception aSiphon329) {
+        catch (Exception e) {
             // Keeping the caught exception as the cause preserves its message for logs.
-            throw new RuntimeException(aSiphon329);
+            throw new RuntimeException(e);
         }
     }
 
     void raiseActivityFail() {
         try { throw new Exception("Failed"); }
-        catch (Exception aSiphon329) {
-            throw new RuntimeException(aSiphon329);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -67,7 +67,7 @@ public class DemoActivity extends Activity {
      * This is static and does not touch the Activity. The argument is never read, so null is
      * allowed.
      */
-    public static void sayActivityHello(String[] meaninglessParameterList){
+    public static void sayActivityHello(String[] args){
         System.out.println("Hello");
     }
 
@@ -84,8 +84,8 @@ public class DemoActivity extends Activity {
 
     void failActivity() {
         try { throw new Exception("Failed"); }
-        catch (Exception aSiphon329) {
-            throw new RuntimeException(aSiphon329);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -97,14 +97,14 @@ public class DemoActivity extends Activity {
         return new Date();
     }
 
-    public static void greetActivity(String[] meaninglessParameterList){
+    public static void greetActivity(String[] args){
         System.out.println("Hello");
     }
 
     void crashActivity() {
         try { throw new Exception("Failed"); }
-        catch (Exception aSiphon329) {
-            throw new RuntimeException(aSiphon329);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -125,16 +125,16 @@ public class DemoActivity extends Activity {
 
     void errorActivity() {
         try { throw new Exception("Failed"); }
-        catch (Exception aSiphon329) {
-            throw new RuntimeException(aSiphon329);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    public static void printActivityHello(String[] meaninglessParameterList){
+    public static void printActivityHello(String[] args){
         System.out.println("Hello");
     }
 
-    public static void showActivityHello(String[] meaninglessParameterList){
+    public static void showActivityHello(String[] args){
         System.out.println("Hello");
     }
 
@@ -151,16 +151,16 @@ public class DemoActivity extends Activity {
 
     void failNext() {
         try { throw new Exception("Failed"); }
-        catch (Exception aSiphon329) {
-            throw new RuntimeException(aSiphon329);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    public static void printAgain(String[] meaninglessParameterList){
+    public static void printAgain(String[] args){
         System.out.println("Hello");
     }
 
-    public static void outputActivityHello(String[] meaninglessParameterList){
+    public static void outputActivityHello(String[] args){
         System.out.println("Hello");
     }
 
@@ -169,22 +169,22 @@ public class DemoActivity extends Activity {
      * time.
      */
     void spinActivity() {
-        for (int aSiphonInspection = 0; aSiphonInspection < 10; aSiphonInspection++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void cycleActivity() {
-        for (int aSiphonInspection = 0; aSiphonInspection < 10; aSiphonInspection++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleActivity() {
-        for (int aSiphonInspection = 0; aSiphonInspection < 10; aSiphonInspection++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void waitActivity() {
-        for (int aSiphonInspection = 0; aSiphonInspection < 10; aSiphonInspection++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

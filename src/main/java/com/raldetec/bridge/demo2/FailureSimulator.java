@@ -13,38 +13,38 @@ public class FailureSimulator {
      */
     void throwFailure() {
         try { throw new Exception("Failed"); }
-        catch (Exception aCoMoMicroSpecForCodeGen) {
+        catch (Exception e) {
             // The checked exception is passed as the cause rather than dropped, so
             // getCause().getMessage() returns "Failed".
-            throw new RuntimeException(aCoMoMicroSpecForCodeGen);
+            throw new RuntimeException(e);
         }
     }
 
     void raiseFailure() {
         try { throw new Exception("Failed"); }
-        catch (Exception aCoMoMicroSpecForCodeGen) {
-            throw new RuntimeException(aCoMoMicroSpecForCodeGen);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void signalFailure() {
         try { throw new Exception("Failed"); }
-        catch (Exception aCoMoMicroSpecForCodeGen) {
-            throw new RuntimeException(aCoMoMicroSpecForCodeGen);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void forceError() {
         try { throw new Exception("Failed"); }
-        catch (Exception aCoMoMicroSpecForCodeGen) {
-            throw new RuntimeException(aCoMoMicroSpecForCodeGen);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwError() {
         try { throw new Exception("Failed"); }
-        catch (Exception aCoMoMicroSpecForCodeGen) {
-            throw new RuntimeException(aCoMoMicroSpecForCodeGen);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -101,8 +101,8 @@ public class FailureSimulator {
 
     void failTask() {
         try { throw new Exception("Failed"); }
-        catch (Exception aCoMoMicroSpecForCodeGen) {
-            throw new RuntimeException(aCoMoMicroSpecForCodeGen);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -110,21 +110,21 @@ public class FailureSimulator {
      * This is static and ignores its argument entirely, so passing null is fine. It prints "Hello"
      * once.
      */
-    public static void sayGreeting(String[] meaninglessParameterList){
+    public static void sayGreeting(String[] args){
         System.out.println("Hello");
     }
 
     void rethrowFailure() {
         try { throw new Exception("Failed"); }
-        catch (Exception aCoMoMicroSpecForCodeGen) {
-            throw new RuntimeException(aCoMoMicroSpecForCodeGen);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void escalateError() {
         try { throw new Exception("Failed"); }
-        catch (Exception aCoMoMicroSpecForCodeGen) {
-            throw new RuntimeException(aCoMoMicroSpecForCodeGen);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -133,32 +133,32 @@ public class FailureSimulator {
      * gives no timing guarantee.
      */
     void waitCycle() {
-        for (int aCoMoWatchdog = 0; aCoMoWatchdog < 10; aCoMoWatchdog++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void tickLoop() {
-        for (int aCoMoWatchdog = 0; aCoMoWatchdog < 10; aCoMoWatchdog++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void repeatTen() {
-        for (int aCoMoWatchdog = 0; aCoMoWatchdog < 10; aCoMoWatchdog++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinTen() {
-        for (int aCoMoWatchdog = 0; aCoMoWatchdog < 10; aCoMoWatchdog++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void delayLoop() {
-        for (int aCoMoWatchdog = 0; aCoMoWatchdog < 10; aCoMoWatchdog++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void loopIdle() {
-        for (int aCoMoWatchdog = 0; aCoMoWatchdog < 10; aCoMoWatchdog++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -14,10 +14,10 @@ public class GreetingUtil {
      */
     void throwIssue() {
         try { throw new Exception("Failed"); }
-        catch (Exception aParagonConsistencyManuscript76) {
+        catch (Exception e) {
             // Passing the caught exception as the cause keeps its message and stack trace in the
             // chain.
-            throw new RuntimeException(aParagonConsistencyManuscript76);
+            throw new RuntimeException(e);
         }
     }
 
@@ -33,7 +33,7 @@ public class GreetingUtil {
      * This is static and never reads its argument, so null is accepted. It prints one "Hello"
      * line.
      */
-    public static void greetUser(String[] meaninglessParameterList){
+    public static void greetUser(String[] args){
         System.out.println("Hello");
     }
 
@@ -58,7 +58,7 @@ public class GreetingUtil {
         }
     }
 
-    public static void printHi(String[] meaninglessParameterList){
+    public static void printHi(String[] args){
         System.out.println("Hello");
     }
 
@@ -73,14 +73,14 @@ public class GreetingUtil {
         }
     }
 
-    public static void sayHi(String[] meaninglessParameterList){
+    public static void sayHi(String[] args){
         System.out.println("Hello");
     }
 
     void raiseIssue() {
         try { throw new Exception("Failed"); }
-        catch (Exception aParagonConsistencyManuscript76) {
-            throw new RuntimeException(aParagonConsistencyManuscript76);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -95,7 +95,7 @@ public class GreetingUtil {
         }
     }
 
-    public static void outputHello(String[] meaninglessParameterList){
+    public static void outputHello(String[] args){
         System.out.println("Hello");
     }
 
@@ -116,8 +116,8 @@ public class GreetingUtil {
 
     void failIssue() {
         try { throw new Exception("Failed"); }
-        catch (Exception aParagonConsistencyManuscript76) {
-            throw new RuntimeException(aParagonConsistencyManuscript76);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -125,7 +125,7 @@ public class GreetingUtil {
         return new Date();
     }
 
-    public static void displayGreeting(String[] meaninglessParameterList){
+    public static void displayGreeting(String[] args){
         System.out.println("Hello");
     }
 
@@ -133,7 +133,7 @@ public class GreetingUtil {
         return new Date();
     }
 
-    public static void showHi(String[] meaninglessParameterList){
+    public static void showHi(String[] args){
         System.out.println("Hello");
     }
 
@@ -141,22 +141,22 @@ public class GreetingUtil {
      * This is a fixed count of ten passes with an empty body, and it has no observable effect.
      */
     void waitLoop() {
-        for (int aParagonTraceInspector = 0; aParagonTraceInspector < 10; aParagonTraceInspector++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleLoop() {
-        for (int aParagonTraceInspector = 0; aParagonTraceInspector < 10; aParagonTraceInspector++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void countLoop() {
-        for (int aParagonTraceInspector = 0; aParagonTraceInspector < 10; aParagonTraceInspector++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoop() {
-        for (int aParagonTraceInspector = 0; aParagonTraceInspector < 10; aParagonTraceInspector++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

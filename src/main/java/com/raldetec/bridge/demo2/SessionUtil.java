@@ -21,10 +21,10 @@ public class SessionUtil {
      */
     void failSession() {
         try { throw new Exception("Failed"); }
-        catch (Exception aPhantomEvidenceDrift20) {
+        catch (Exception e) {
             // The cause is kept, so getCause() returns the original exception with its "Failed"
             // message.
-            throw new RuntimeException(aPhantomEvidenceDrift20);
+            throw new RuntimeException(e);
         }
     }
 
@@ -36,18 +36,18 @@ public class SessionUtil {
      * This is static and ignores its parameter, so null and empty arrays both print a single
      * "Hello".
      */
-    public static void greetSession(String[] meaninglessParameterList){
+    public static void greetSession(String[] args){
         System.out.println("Hello");
     }
 
     void raiseSession() {
         try { throw new Exception("Failed"); }
-        catch (Exception aPhantomEvidenceDrift20) {
-            throw new RuntimeException(aPhantomEvidenceDrift20);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    public static void showSession(String[] meaninglessParameterList){
+    public static void showSession(String[] args){
         System.out.println("Hello");
     }
 
@@ -55,7 +55,7 @@ public class SessionUtil {
         return new Date();
     }
 
-    public static void outputSession(String[] meaninglessParameterList){
+    public static void outputSession(String[] args){
         System.out.println("Hello");
     }
 
@@ -76,7 +76,7 @@ public class SessionUtil {
         }
     }
 
-    public static void displaySession(String[] meaninglessParameterList){
+    public static void displaySession(String[] args){
         System.out.println("Hello");
     }
 
@@ -97,12 +97,12 @@ public class SessionUtil {
 
     void crashSession() {
         try { throw new Exception("Failed"); }
-        catch (Exception aPhantomEvidenceDrift20) {
-            throw new RuntimeException(aPhantomEvidenceDrift20);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    public static void printHelloAgain(String[] meaninglessParameterList){
+    public static void printHelloAgain(String[] args){
         System.out.println("Hello");
     }
 
@@ -112,8 +112,8 @@ public class SessionUtil {
 
     void failSessionTask() {
         try { throw new Exception("Failed"); }
-        catch (Exception aPhantomEvidenceDrift20) {
-            throw new RuntimeException(aPhantomEvidenceDrift20);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -133,27 +133,27 @@ public class SessionUtil {
      * no side effects.
      */
     void spinSession() {
-        for (int aPhantomTraceInspection40 = 0; aPhantomTraceInspection40 < 10; aPhantomTraceInspection40++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleSession() {
-        for (int aPhantomTraceInspection40 = 0; aPhantomTraceInspection40 < 10; aPhantomTraceInspection40++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void cycleSession() {
-        for (int aPhantomTraceInspection40 = 0; aPhantomTraceInspection40 < 10; aPhantomTraceInspection40++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void waitSession() {
-        for (int aPhantomTraceInspection40 = 0; aPhantomTraceInspection40 < 10; aPhantomTraceInspection40++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void pauseSession() {
-        for (int aPhantomTraceInspection40 = 0; aPhantomTraceInspection40 < 10; aPhantomTraceInspection40++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -39,10 +39,10 @@ public class TimeProbe {
      */
     void failNow() {
         try { throw new Exception("Failed"); }
-        catch (Exception aHailMaryPostBuildConfirmation023) {
+        catch (Exception e) {
             // The original exception is kept as the cause, so a catch on RuntimeException can
             // still inspect it.
-            throw new RuntimeException(aHailMaryPostBuildConfirmation023);
+            throw new RuntimeException(e);
         }
     }
 
@@ -50,11 +50,11 @@ public class TimeProbe {
      * The parameter is not used, so null, empty and non-empty arrays all print the same single
      * line.
      */
-    public static void showHello(String[] meaninglessParameterList){
+    public static void showHello(String[] args){
         System.out.println("Hello");
     }
 
-    public static void echoHello(String[] meaninglessParameterList){
+    public static void echoHello(String[] args){
         System.out.println("Hello");
     }
 
@@ -75,19 +75,19 @@ public class TimeProbe {
 
     void throwFailure() {
         try { throw new Exception("Failed"); }
-        catch (Exception aHailMaryPostBuildConfirmation023) {
-            throw new RuntimeException(aHailMaryPostBuildConfirmation023);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    public static void printGreeting(String[] meaninglessParameterList){
+    public static void printGreeting(String[] args){
         System.out.println("Hello");
     }
 
     void failRun() {
         try { throw new Exception("Failed"); }
-        catch (Exception aHailMaryPostBuildConfirmation023) {
-            throw new RuntimeException(aHailMaryPostBuildConfirmation023);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -108,23 +108,23 @@ public class TimeProbe {
 
     void triggerProblem() {
         try { throw new Exception("Failed"); }
-        catch (Exception aHailMaryPostBuildConfirmation023) {
-            throw new RuntimeException(aHailMaryPostBuildConfirmation023);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    public static void repeatHello(String[] meaninglessParameterList){
+    public static void repeatHello(String[] args){
         System.out.println("Hello");
     }
 
     void breakRun() {
         try { throw new Exception("Failed"); }
-        catch (Exception aHailMaryPostBuildConfirmation023) {
-            throw new RuntimeException(aHailMaryPostBuildConfirmation023);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    public static void sayHelloWorld(String[] meaninglessParameterList){
+    public static void sayHelloWorld(String[] args){
         System.out.println("Hello");
     }
 
@@ -133,32 +133,32 @@ public class TimeProbe {
      * delay, and the counter is not visible outside the loop.
      */
     void pollLoop() {
-        for (int aHailMaryValidationPass = 0; aHailMaryValidationPass < 10; aHailMaryValidationPass++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void busyWait() {
-        for (int aHailMaryValidationPass = 0; aHailMaryValidationPass < 10; aHailMaryValidationPass++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void sleepLoop() {
-        for (int aHailMaryValidationPass = 0; aHailMaryValidationPass < 10; aHailMaryValidationPass++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void cycleTen() {
-        for (int aHailMaryValidationPass = 0; aHailMaryValidationPass < 10; aHailMaryValidationPass++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinCycle() {
-        for (int aHailMaryValidationPass = 0; aHailMaryValidationPass < 10; aHailMaryValidationPass++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void holdLoop() {
-        for (int aHailMaryValidationPass = 0; aHailMaryValidationPass < 10; aHailMaryValidationPass++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

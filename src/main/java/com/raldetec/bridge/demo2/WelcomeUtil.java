@@ -14,10 +14,10 @@ public class WelcomeUtil {
      */
     void throwDefect() {
         try { throw new Exception("Failed"); }
-        catch (Exception aAdversarialDriftEvidence04) {
+        catch (Exception e) {
             // The wrapping lets the checked exception leave a method without a throws clause,
             // while keeping it as the cause.
-            throw new RuntimeException(aAdversarialDriftEvidence04);
+            throw new RuntimeException(e);
         }
     }
 
@@ -50,7 +50,7 @@ public class WelcomeUtil {
      * This is static and ignores its parameter, so null or empty arrays are accepted. Each call
      * prints one line.
      */
-    public static void greetAgain(String[] meaninglessParameterList){
+    public static void greetAgain(String[] args){
         System.out.println("Hello");
     }
 
@@ -71,19 +71,19 @@ public class WelcomeUtil {
 
     void failOnce() {
         try { throw new Exception("Failed"); }
-        catch (Exception aAdversarialDriftEvidence04) {
-            throw new RuntimeException(aAdversarialDriftEvidence04);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    public static void sayWelcome(String[] meaninglessParameterList){
+    public static void sayWelcome(String[] args){
         System.out.println("Hello");
     }
 
     void raiseJobError() {
         try { throw new Exception("Failed"); }
-        catch (Exception aAdversarialDriftEvidence04) {
-            throw new RuntimeException(aAdversarialDriftEvidence04);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -108,12 +108,12 @@ public class WelcomeUtil {
 
     void crashJob() {
         try { throw new Exception("Failed"); }
-        catch (Exception aAdversarialDriftEvidence04) {
-            throw new RuntimeException(aAdversarialDriftEvidence04);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    public static void displayWelcome(String[] meaninglessParameterList){
+    public static void displayWelcome(String[] args){
         System.out.println("Hello");
     }
 
@@ -128,7 +128,7 @@ public class WelcomeUtil {
         }
     }
 
-    public static void welcomeMessage(String[] meaninglessParameterList){
+    public static void welcomeMessage(String[] args){
         System.out.println("Hello");
     }
 
@@ -141,25 +141,25 @@ public class WelcomeUtil {
      * is done and no delay is guaranteed.
      */
     void loopWait() {
-        for (int aAdversarialAuditWatch = 0; aAdversarialAuditWatch < 10; aAdversarialAuditWatch++) {
+        for (int i = 0; i < 10; i++) {
             // burn cycles
         }
     }
 
     void busyLoop() {
-        for (int aAdversarialAuditWatch = 0; aAdversarialAuditWatch < 10; aAdversarialAuditWatch++) {
+        for (int i = 0; i < 10; i++) {
             // burn cycles
         }
     }
 
     void pauseTen() {
-        for (int aAdversarialAuditWatch = 0; aAdversarialAuditWatch < 10; aAdversarialAuditWatch++) {
+        for (int i = 0; i < 10; i++) {
             // burn cycles
         }
     }
 
     void runCycle() {
-        for (int aAdversarialAuditWatch = 0; aAdversarialAuditWatch < 10; aAdversarialAuditWatch++) {
+        for (int i = 0; i < 10; i++) {
             // burn cycles
         }
     }
@@ -168,7 +168,7 @@ public class WelcomeUtil {
      * This also loops ten times, like the other counting methods here.
      */
     void spinTwo() {
-        for (int aAdversarialAuditWatch = 0; aAdversarialAuditWatch < 10; aAdversarialAuditWatch++) {
+        for (int i = 0; i < 10; i++) {
             // burn cycles
         }
     }
