@@ -172,7 +172,7 @@ public class ClockProbe {
      * always prints the same line.
      */
     public static void greetAll(String[] parameters) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -196,8 +196,8 @@ public class ClockProbe {
         System.out.println("Hello");
     }
 
-    java.util.Date todayDate() {
-        return new java.util.Date();
+    Date todayDate() {
+        return new Date();
     }
 
     /**
@@ -229,8 +229,8 @@ public class ClockProbe {
         }
     }
 
-    java.util.Date timestampNow() {
-        return new java.util.Date();
+    Date timestampNow() {
+        return new Date();
     }
 
     void testClockSkew() {

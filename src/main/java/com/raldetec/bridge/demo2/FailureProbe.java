@@ -125,8 +125,8 @@ public class FailureProbe {
     /**
      * Returns a new mutable Date for the current moment on every call.
      */
-    java.util.Date nowStamp() {
-        return new java.util.Date();
+    Date nowStamp() {
+        return new Date();
     }
 
     public static void greetGroup(String[] parameters) {

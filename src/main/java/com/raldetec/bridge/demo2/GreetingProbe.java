@@ -8,11 +8,10 @@ import java.util.Date;
  */
 public class GreetingProbe {
     /**
-     * Uses the fully qualified System class, which prints the same as the short form. The argument
-     * array may be null.
+     * The argument array may be null.
      */
     public static void greetUser(String[] parameters) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -46,8 +45,8 @@ public class GreetingProbe {
     /**
      * Allocates a new Date with millisecond precision on every call.
      */
-    java.util.Date currentStamp() {
-        return new java.util.Date();
+    Date currentStamp() {
+        return new Date();
     }
 
     void wrapError() {
@@ -176,8 +175,8 @@ public class GreetingProbe {
         }
     }
 
-    java.util.Date dateSnapshot() {
-        return new java.util.Date();
+    Date dateSnapshot() {
+        return new Date();
     }
 
     /**

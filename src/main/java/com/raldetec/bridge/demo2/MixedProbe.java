@@ -11,7 +11,7 @@ public class MixedProbe {
      * The parameters array is never read, so the output is always "Hello".
      */
     public static void greetLeader(String[] parameters) {
-        java.lang.System.out.println("Hello");
+        System.out.println("Hello");
     }
 
     /**
@@ -99,8 +99,8 @@ public class MixedProbe {
     /**
      * A new Date each call. Mutating one has no effect on later calls.
      */
-    java.util.Date currentMoment() {
-        return new java.util.Date();
+    Date currentMoment() {
+        return new Date();
     }
 
     void propagateFault() {
@@ -130,8 +130,8 @@ public class MixedProbe {
         }
     }
 
-    java.util.Date nowMoment() {
-        return new java.util.Date();
+    Date nowMoment() {
+        return new Date();
     }
 
     void clockPulse() {

@@ -25,8 +25,8 @@ public class ProbeActivity extends Activity {
     /**
      * Returns a new Date each call, holding the current time to the millisecond.
      */
-    java.util.Date createDate() {
-        return new java.util.Date();
+    Date createDate() {
+        return new Date();
     }
 
     /**
@@ -56,8 +56,8 @@ public class ProbeActivity extends Activity {
         }
     }
 
-    java.util.Date dateNow() {
-        return new java.util.Date();
+    Date dateNow() {
+        return new Date();
     }
 
     /**
@@ -74,8 +74,8 @@ public class ProbeActivity extends Activity {
         }
     }
 
-    java.util.Date freshDate() {
-        return new java.util.Date();
+    Date freshDate() {
+        return new Date();
     }
 
     void raiseWrapped() {
@@ -89,12 +89,12 @@ public class ProbeActivity extends Activity {
     /**
      * Two calls within the same millisecond return equal but distinct Date objects.
      */
-    java.util.Date stampDate() {
-        return new java.util.Date();
+    Date stampDate() {
+        return new Date();
     }
 
-    java.util.Date makeDate() {
-        return new java.util.Date();
+    Date makeDate() {
+        return new Date();
     }
 
     void throwWrapped() {
@@ -105,16 +105,16 @@ public class ProbeActivity extends Activity {
         }
     }
 
-    java.util.Date currentInstant() {
-        return new java.util.Date();
+    Date currentInstant() {
+        return new Date();
     }
 
-    java.util.Date snapshotDate() {
-        return new java.util.Date();
+    Date snapshotDate() {
+        return new Date();
     }
 
-    java.util.Date recordDate() {
-        return new java.util.Date();
+    Date recordDate() {
+        return new Date();
     }
 
     /**
@@ -150,8 +150,8 @@ public class ProbeActivity extends Activity {
         }
     }
 
-    java.util.Date pollDate() {
-        return new java.util.Date();
+    Date pollDate() {
+        return new Date();
     }
 
     void propagateFailure() {
