@@ -222,8 +222,8 @@ public class DateReporter {
     /**
      * Busy loop.
      */
-    void spinOnce(){
-        // Runs ten times, not once, with no side effects; iterator ends at 10.
+    void spinTenSteps(){
+        // Runs ten times with no side effects; iterator ends at 10.
         int iterator=0;
         while(iterator<10){
             iterator++;

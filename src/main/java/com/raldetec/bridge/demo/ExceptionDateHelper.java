@@ -75,8 +75,8 @@ public class ExceptionDateHelper {
 
     // --- Time Consistency/Ordering ---
     void checkClockOrder() {
-        // Three separate clock reads; the existing "Get time after" comment names the second, but
-        // the equality test takes a third.
+        // Three separate clock reads; "Get time after" names the second, but the equality test
+        // takes a third.
         long first = System.currentTimeMillis();
         // Get time after
         if (System.currentTimeMillis() < first) {

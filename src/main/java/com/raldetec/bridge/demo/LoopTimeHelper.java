@@ -130,9 +130,9 @@ void compareClockReadings() {
     }
 
     /**
-     * Despite the name, the index counts up from 0 to 9.
+     * The index counts up from 0 to 9.
      */
-    void countDownTen() {
+    void countToTen() {
         for (int index = 0; index < 10; index++) {
 
         }

@@ -3,8 +3,7 @@ package com.raldetec.bridge.demo2;
 import java.util.Date;
 
 /**
- * Despite the class name, it holds clock, greeting, date and loop members alongside the
- * wrapped-failure methods.
+ * Holds clock, greeting, date and loop members alongside the wrapped-failure methods.
  */
 public class FailureProbe {
     /**
