@@ -33,7 +33,7 @@ public class DiagnosticsScreensTest {
             com.raldetec.bridge.demo3.ErrorCheckActivity.class,
             DiagnosticsActivity.class,
             com.raldetec.bridge.diagnostics2.ClockActivity.class,
-            com.raldetec.bridge.lroivi8.ProbeActivity.class,
+            com.raldetec.bridge.clockprobe.ProbeActivity.class,
             com.raldetec.bridge.probe.ProbeActivity.class,
             com.raldetec.bridge.timedemo.DateDemoActivity.class,
             com.raldetec.bridge.timedemo2.ClockActivity.class,

@@ -1,4 +1,4 @@
-package com.raldetec.bridge.lroivi8;
+package com.raldetec.bridge.clockprobe;
 
 import java.util.Date;
 

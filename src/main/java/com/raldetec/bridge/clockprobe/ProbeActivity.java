@@ -1,4 +1,4 @@
-package com.raldetec.bridge.lroivi8;
+package com.raldetec.bridge.clockprobe;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ public class ProbeActivity extends Activity {
         // The super call must come first; Activity throws if onCreate returns without reaching it.
         super.onCreate(savedInstanceState);
         // The layout is set once per creation, including re-creation after a configuration change.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_lroivi8_activity_xzaalb1);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_clockprobe_activity_probe);
     }
 
     /**
