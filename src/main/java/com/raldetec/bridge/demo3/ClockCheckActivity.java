@@ -17,7 +17,7 @@ public class ClockCheckActivity extends Activity {
         // super.onCreate must run before setContentView, since Activity requires the base call
         // before the view is set up.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.raldetec_com_raldetec_bridge_yxvjim12_activity_beuvvc2);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_demo3_activity_clock_check);
     }
 
   /**

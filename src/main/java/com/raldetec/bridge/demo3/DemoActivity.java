@@ -21,7 +21,7 @@ public class DemoActivity extends Activity {
       // the framework does itself.
       setContentView(
          R.layout
-            .raldetec_com_raldetec_bridge_yxvjim12_activity_opoptf5);
+            .raldetec_com_raldetec_bridge_demo3_activity_demo);
    }
    /**
     * The catch is always entered, since the try body does nothing but throw. Callers see a

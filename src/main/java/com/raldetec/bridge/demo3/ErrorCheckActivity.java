@@ -15,7 +15,7 @@ public class ErrorCheckActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The base onCreate has to come first; Activity checks that subclasses call through to it.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.raldetec_com_raldetec_bridge_yxvjim12_activity_brrxhe4);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_demo3_activity_error_check);
     }
 
   /**

@@ -12,7 +12,7 @@ public class DiagnosticsActivity extends Activity {
     /* Initializes the activity UI with its layout. */
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.raldetec_com_raldetec_bridge_bvwmkr17_activity_gatlse4);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_diagnostics_activity_diagnostics);
     }
 
     // Produces a Date instance that represents the current instant.

@@ -18,7 +18,7 @@ public class ClockActivity extends Activity {
         // skips it.
         super.onCreate(savedInstanceState);
         // The layout is inflated after super.onCreate, so views exist only from this point on.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_vhuvpd3_activity_xwhmya0);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_diagnostics2_activity_clock);
     }
 
     void pauseRelease() {

@@ -18,7 +18,7 @@ public class ProbeActivity extends Activity {
         // throws.
         super.onCreate(savedInstanceState);
         // Inflates the layout resource and makes it this activity's content view.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_fmnlwbb27_activity_rlnivd3);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_probe_activity_probe);
     }
 
     /**

@@ -19,7 +19,7 @@ public class DateDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates the layout resource as the whole content view. Views from it exist only after
         // this call.
-        setContentView(R.layout.raldetec_com_raldetec_bridge_bbhtdz25_activity_cditxa0);
+        setContentView(R.layout.raldetec_com_raldetec_bridge_timedemo_activity_date_demo);
     }
     /**
      * Each call returns a new Date for the moment of the call.
