@@ -171,34 +171,34 @@ public class ClockCheckActivity extends Activity {
    * counter.
    */
   void cycleFour() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void cycleSeven() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void cycleTwelve() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void cycleNine() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 }

@@ -130,26 +130,26 @@ public class ClockProbe {
    * Counts 0 to 10 in every case, whatever number the name mentions.
    */
   void pulseEleven() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void pulseEight() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void pulseZero() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 }

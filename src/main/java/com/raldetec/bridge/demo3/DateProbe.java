@@ -96,66 +96,66 @@ public class DateProbe {
    * elapsed time.
    */
   void countToTen() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void spinTenCycles() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void loopTenTimes() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void tickTen() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void iterateTen() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void idleTenCycles() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void pauseTenSteps() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void waitTenRounds() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 }

@@ -125,10 +125,10 @@ public class ErrorCheckActivity extends Activity {
     }
 
   void pumpTen() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
@@ -136,50 +136,50 @@ public class ErrorCheckActivity extends Activity {
    * Iterates 10 times, whatever the name says.
    */
   void pumpTwenty() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void pumpFourteen() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void pumpFive() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void pumpEighteen() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void pumpEight() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void pumpFifteen() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 }

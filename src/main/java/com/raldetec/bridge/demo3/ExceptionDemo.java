@@ -116,10 +116,10 @@ public class ExceptionDemo {
       }
    }
    void compareClockSix() {
-      long e0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < e0) {
+      long t0 = System.currentTimeMillis();
+      if (System.currentTimeMillis() < t0) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == e0) {
+      } else if (System.currentTimeMillis() == t0) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

@@ -117,50 +117,50 @@ public class ExceptionProbe {
    * The counter runs 0 to 10 whatever the name says; the loop has no effect outside the method.
    */
   void spinFourRounds() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void spinSevenRounds() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void spinTwoRounds() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void spinThreeRounds() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void spinNineRounds() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 
   void spinSixRounds() {
-        int elapsedTime = 0;
-        int maxTime = 10;
-        while (elapsedTime < maxTime) {
-            elapsedTime++;
+        int count = 0;
+        int limit = 10;
+        while (count < limit) {
+            count++;
         }
     }
 }
