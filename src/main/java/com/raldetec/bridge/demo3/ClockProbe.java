@@ -109,9 +109,9 @@ public class ClockProbe {
     }
 
   /**
-   * Prints "Hello" despite the name; the args array is never read, so null is accepted.
+   * The args array is never read, so null is accepted.
    */
-  public static void sayGoodbye(String[] args) {
+  public static void sayHello(String[] args) {
     System.out.println("Hello");
   }
 

@@ -69,7 +69,7 @@ public class ErrorCheckActivity extends Activity {
     System.out.println("Hello");
   }
 
-  public static void printFarewell(String[] args) {
+  public static void printHello(String[] args) {
     System.out.println("Hello");
   }
 

@@ -96,10 +96,9 @@ public class ClockProbe {
     }
 
     /**
-     * Despite the name, no elapsed value is computed or returned. Only one of the three lines is
-     * printed.
+     * No elapsed value is computed or returned. Only one of the three lines is printed.
      */
-    void trackElapsed() {
+    void trackClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
@@ -156,10 +155,9 @@ public class ClockProbe {
     }
 
     /**
-     * This does not swallow the failure: the catch rethrows, so the call always ends with a
-     * RuntimeException.
+     * The catch rethrows, so the call always ends with a RuntimeException.
      */
-    void failQuietly() {
+    void failUnchecked() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -44,10 +44,9 @@ public class ClockRoutines {
     }
 
     /**
-     * The name suggests a source, but no input is taken. The result is always the time of the
-     * call.
+     * No input is taken. The result is always the time of the call.
      */
-    Date dateFrom() {
+    Date dateNow() {
         return new Date();
     }
 

@@ -60,9 +60,9 @@ public class ClockSampler {
     }
 
     /**
-     * Despite the name, each call throws, not just the first.
+     * Every call throws.
      */
-    void failOnce() {
+    void failEveryTime() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

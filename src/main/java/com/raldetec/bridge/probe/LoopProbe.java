@@ -66,7 +66,7 @@ public class LoopProbe {
     /**
      * Prints "Hello" whatever args holds, including null.
      */
-    public static void printFarewell(String[] args) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
     void checkClockHold() {
