@@ -4,14 +4,14 @@ import java.util.Date;
 
 public class ClockProbe {
     /**
-     * Here the first read is stored in z; the logic matches the other clock checks.
+     * The first read is stored in t, as in the other clock checks.
      */
     void checkClockLeap() {
-        long z = System.currentTimeMillis();
+        long t = System.currentTimeMillis();
         // Only a backward wall-clock change between reads gives a smaller value.
-        if (System.currentTimeMillis() < z) {
+        if (System.currentTimeMillis() < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == z) {
+        } else if (System.currentTimeMillis() == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

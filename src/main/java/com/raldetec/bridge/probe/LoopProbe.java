@@ -147,8 +147,7 @@ public class LoopProbe {
         }
     }
     void spinLoopTwelve() {
-        // The counter t here is local to this loop and shares nothing with the clock methods' t.
-        for (int t = 0; t < 10; t++) {
+        for (int i = 0; i < 10; i++) {
             
         }
     }
