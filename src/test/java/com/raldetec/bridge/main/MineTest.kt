@@ -1,7 +1,6 @@
 package com.raldetec.bridge.main
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -58,7 +56,7 @@ class MineTest {
 
         mine.findViewById<View>(R.id.m4).performClick()
         assertNotEquals("当前为最新版本", ShadowToast.getTextOfLatestToast())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        Stub.idleFor(500)
         assertEquals("当前为最新版本", ShadowToast.getTextOfLatestToast())
     }
 
@@ -71,7 +69,7 @@ class MineTest {
         assertEquals(2, history.adapter!!.itemCount)
         mine.findViewById<View>(R.id.m5).performClick()
         assertEquals(0, dao.queryForAll()!!.size)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        Stub.idleFor(500)
         assertEquals("清理成功", ShadowToast.getTextOfLatestToast())
         assertEquals(0, history.adapter!!.itemCount)
         val next = CacheFile().apply { filePath = "/next.png"; time = "2024-05-02 10:00:00" }

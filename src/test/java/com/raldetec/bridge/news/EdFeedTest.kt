@@ -1,6 +1,5 @@
 package com.raldetec.bridge.news
 
-import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -11,7 +10,6 @@ import com.raldetec.bridge.act.EdAct
 import com.raldetec.bridge.act.WebPage
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.text.SimpleDateFormat
-import java.time.Duration
 import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class EdFeedTest {
-    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    private fun later() = Stub.idleFor(2000)
 
     @Test
     fun homeFeedShowsTwoRowsThatOpenTheirPageAndMoreOpensTheList() {
