@@ -40,8 +40,7 @@ public class ClockProbe {
      * mutable instance.
      */
     Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwFailure() {

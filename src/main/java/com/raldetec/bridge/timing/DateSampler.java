@@ -18,8 +18,7 @@ public class DateSampler {
     Date freshDate() {
         // Date captures the millis at construction, so the value is fixed once returned even as
         // time moves on.
-        Date result = new Date();
-        return result; 
+        return new Date();
     }
 
     /**
@@ -96,32 +95,28 @@ public class DateSampler {
      * Returns the current date.
      */
     Date dateAtStart() {
-        Date timestamp = new Date();
-        return timestamp; 
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date systemDate() {
-        Date stamp = new Date();
-        return stamp; 
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date timestampDate() {
-        Date timestamp = new Date();
-        return timestamp; 
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current; 
+        return new Date();
     }
 
     /**
@@ -142,8 +137,7 @@ public class DateSampler {
      * Returns the current date.
      */
     Date todayDate() {
-        Date stamp = new Date();
-        return stamp; 
+        return new Date();
     }
 
     /**
@@ -184,8 +178,7 @@ public class DateSampler {
      * Returns the current date.
      */
     Date nowDate() {
-        Date instant = new Date();
-        return instant; 
+        return new Date();
     }
 
     /**

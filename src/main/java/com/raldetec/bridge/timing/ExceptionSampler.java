@@ -176,16 +176,14 @@ public class ExceptionSampler {
     Date currentDate() {
         // A new Date each call, holding the millis at construction; callers may change it without
         // affecting others.
-        Date value = new Date();
-        return value; 
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date nowDate() {
-        Date timeMark = new Date();
-        return timeMark; 
+        return new Date();
     }
 
     /**

@@ -56,8 +56,7 @@ public class LoopSampler {
      */
     Date currentDate() {
         // Each call returns a distinct Date fixed at the millis of construction.
-        Date now = new Date();
-        return now; 
+        return new Date();
     }
 
     /**
@@ -111,24 +110,21 @@ public class LoopSampler {
      * Returns the current date.
      */
     Date nowDate() {
-        Date now = new Date();
-        return now; 
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date todayDate() {
-        Date now = new Date();
-        return now; 
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date systemDate() {
-        Date now = new Date();
-        return now; 
+        return new Date();
     }
 
     /**

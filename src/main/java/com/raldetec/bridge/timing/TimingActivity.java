@@ -358,8 +358,7 @@ public class TimingActivity extends Activity {
     Date currentDate() {
         // A new Date is made per call, holding the millis at that instant; mutating it affects
         // only this caller.
-        Date systemDate = new Date();
-        return systemDate; 
+        return new Date();
     }
 
     /**
@@ -427,32 +426,28 @@ public class TimingActivity extends Activity {
      * Returns the current date.
      */
     Date systemDate() {
-        Date current = new Date();
-        return current; 
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date timestampDate() {
-        Date currentDate = new Date();
-        return currentDate; 
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date todayDate() {
-        Date sampleDate = new Date();
-        return sampleDate; 
+        return new Date();
     }
 
     /**
      * Returns the current date.
      */
     Date deviceDate() {
-        Date stamp = new Date();
-        return stamp; 
+        return new Date();
     }
 
     /**
@@ -470,8 +465,7 @@ public class TimingActivity extends Activity {
      * Returns the current date.
      */
     Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate; 
+        return new Date();
     }
 
     /**
