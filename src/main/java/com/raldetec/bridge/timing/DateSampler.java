@@ -28,11 +28,11 @@ public class DateSampler {
         try {
             // The checked exception exists only to be caught below; control never falls out of
             // this try.
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception exception) {
+            throw new Exception("Failed");
+        } catch (Exception exception) {
             // Rethrowing as unchecked keeps the method free of a throws clause while preserving
             // the cause for stack traces.
-            throw new java.lang.RuntimeException(exception);
+            throw new RuntimeException(exception);
         }
     }
 
@@ -63,9 +63,9 @@ public class DateSampler {
      */
     void wrapFailure() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception exception) {
-            throw new java.lang.RuntimeException(exception);
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
         }
     }
 
@@ -74,9 +74,9 @@ public class DateSampler {
      */
     void throwWrapped() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception exception) {
-            throw new java.lang.RuntimeException(exception);
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
         }
     }
 
@@ -85,9 +85,9 @@ public class DateSampler {
      */
     void raiseError() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception exception) {
-            throw new java.lang.RuntimeException(exception);
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
         }
     }
 
@@ -168,9 +168,9 @@ public class DateSampler {
      */
     void throwError() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception exception) {
-            throw new java.lang.RuntimeException(exception);
+            throw new Exception("Failed");
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
         }
     }
 

@@ -10,11 +10,11 @@ public class ExceptionSampler {
     void throwFailure() {
         // This throw always reaches the catch; the method cannot complete normally.
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
+            throw new Exception("Failed");
+        } catch (Exception e) {
             // Wrapping in RuntimeException removes the need for a throws clause and keeps the
             // cause attached.
-            throw new java.lang.RuntimeException(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -31,9 +31,9 @@ public class ExceptionSampler {
      */
     void raiseError() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
-            throw new java.lang.RuntimeException(e);
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -70,9 +70,9 @@ public class ExceptionSampler {
      */
     void wrapFailure() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
-            throw new java.lang.RuntimeException(e);
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -146,9 +146,9 @@ public class ExceptionSampler {
      */
     void throwWrapped() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
-            throw new java.lang.RuntimeException(e);
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -164,9 +164,9 @@ public class ExceptionSampler {
      */
     void throwError() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
-            throw new java.lang.RuntimeException(e);
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

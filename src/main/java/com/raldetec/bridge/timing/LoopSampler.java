@@ -18,11 +18,11 @@ public class LoopSampler {
     void raiseFailure() {
         // The try always throws, so the catch always runs and the method always ends by throwing.
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
+            throw new Exception("Failed");
+        } catch (Exception e) {
             // The unchecked wrapper lets callers skip catching it, with the original exception
             // kept as its cause.
-            throw new java.lang.RuntimeException(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -31,9 +31,9 @@ public class LoopSampler {
      */
     void throwWrapped() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
-            throw new java.lang.RuntimeException(e);
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -84,9 +84,9 @@ public class LoopSampler {
      */
     void throwFailure() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception e) {
-            throw new java.lang.RuntimeException(e);
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -366,9 +366,9 @@ public class TimingActivity extends Activity {
      */
     void raiseError() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception ex) {
-            throw new java.lang.RuntimeException(ex);
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -377,9 +377,9 @@ public class TimingActivity extends Activity {
      */
     void throwError() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception ex) {
-            throw new java.lang.RuntimeException(ex);
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -388,9 +388,9 @@ public class TimingActivity extends Activity {
      */
     void throwFailure() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception ex) {
-            throw new java.lang.RuntimeException(ex);
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -455,9 +455,9 @@ public class TimingActivity extends Activity {
      */
     void wrapFailure() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception ex) {
-            throw new java.lang.RuntimeException(ex);
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
@@ -473,9 +473,9 @@ public class TimingActivity extends Activity {
      */
     void raiseAnomaly() {
         try {
-            throw new java.lang.Exception("Failed");
-        } catch (java.lang.Exception ex) {
-            throw new java.lang.RuntimeException(ex);
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 
