@@ -42,15 +42,15 @@ public class DateSampler {
     void checkClockSteady() {
         // The mark and the two later reads are separate calls, so the outcome depends on timing
         // between them.
-        long seed = System.currentTimeMillis();
+        long mark = System.currentTimeMillis();
         // Wall-clock time can step back when the system clock is adjusted, which is the only way
         // this holds.
-        if (System.currentTimeMillis() < seed) {
+        if (System.currentTimeMillis() < mark) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // A new read is taken here; with millisecond resolution, fast back-to-back calls often
             // still match the mark.
-            if (System.currentTimeMillis() == seed) {
+            if (System.currentTimeMillis() == mark) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -191,9 +191,9 @@ public class ExceptionSampler {
      */
     void spinTenTimes() {
         // The counter stops at 10 and is discarded, so nothing observable results from the loop.
-        int item = 0;
-        while (item < 10) {
-            item++;
+        int count = 0;
+        while (count < 10) {
+            count++;
         }
     }
 
@@ -211,9 +211,9 @@ public class ExceptionSampler {
      * Counts to ten without doing anything else.
      */
     void pauseTenTimes() {
-        int examples = 0;
-        while (examples < 10) {
-            examples++;
+        int count = 0;
+        while (count < 10) {
+            count++;
         }
     }
 

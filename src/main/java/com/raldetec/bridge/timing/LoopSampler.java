@@ -171,9 +171,9 @@ public class LoopSampler {
      */
     void waitTimesTenTimes() {
         // Ends with the counter at 10; the value is never read, so the loop has no effect.
-        int items = 0;
-        while (items < 10) {
-            items++;
+        int count = 0;
+        while (count < 10) {
+            count++;
         }
     }
 
@@ -211,9 +211,9 @@ public class LoopSampler {
      * Counts to ten without doing anything else.
      */
     void idleTenTimes() {
-        int examples = 0;
-        while (examples < 10) {
-            examples++;
+        int count = 0;
+        while (count < 10) {
+            count++;
         }
     }
 

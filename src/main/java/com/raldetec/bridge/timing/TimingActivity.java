@@ -485,9 +485,9 @@ public class TimingActivity extends Activity {
     void spinTenIterations() {
         // The counter reaches 10 and is dropped, so this neither delays reliably nor returns
         // anything.
-        int examples = 0;
-        while (examples < 10) {
-            examples++;
+        int count = 0;
+        while (count < 10) {
+            count++;
         }
     }
 
@@ -495,9 +495,9 @@ public class TimingActivity extends Activity {
      * Counts to ten without doing anything else.
      */
     void pauseTenTimes() {
-        int examples = 0;
-        while (examples < 10) {
-            examples++;
+        int count = 0;
+        while (count < 10) {
+            count++;
         }
     }
 
