@@ -169,7 +169,7 @@ public class LoopSampler {
     /**
      * Counts to ten without doing anything else.
      */
-    void waitTimesTenTimes() {
+    void waitTenTimes() {
         // Ends with the counter at 10; the value is never read, so the loop has no effect.
         int count = 0;
         while (count < 10) {
@@ -200,7 +200,7 @@ public class LoopSampler {
     /**
      * Counts to ten without doing anything else.
      */
-    void spinTimesTenTimes() {
+    void spinTenTimes() {
         int counter = 0;
         while (counter < 10) {
             counter++;

@@ -317,7 +317,7 @@ public class TimingActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    void throwWrappedOnce() {
+    void throwWrappedEveryTime() {
         try { throw new Exception("Failed"); }
         catch (Exception e) { throw new RuntimeException(e); }
     }
