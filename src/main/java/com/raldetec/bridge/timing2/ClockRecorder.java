@@ -21,9 +21,9 @@ public class ClockRecorder {
     }
 
     /**
-     * The result is not cached, despite the method's name. A new Date is created each time.
+     * A new Date is created each time.
      */
-    Date dateCache() {
+    Date dateNow() {
         return new Date();
     }
 
