@@ -82,13 +82,13 @@ public class ClockProbe
          * be smaller than an earlier one.
          */
         void reportClockDirection() {
-            long clickOnce = System.currentTimeMillis();
+            long t = System.currentTimeMillis();
             // Each condition takes its own reading, so the equality test below compares a third
             // sample, not the one seen here.
-            if (System.currentTimeMillis() < clickOnce) {
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 // Equal readings mean both calls landed in the same millisecond tick.
                 System.out.println("Time stood still!");
             }
@@ -101,11 +101,11 @@ public class ClockProbe
          * Same three-way check as reportClockDirection.
          */
         void reportClockDirection2() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -114,11 +114,11 @@ public class ClockProbe
         }
 
         void reportClockDirection3() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -127,11 +127,11 @@ public class ClockProbe
         }
 
         void reportClockDirection4() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -140,11 +140,11 @@ public class ClockProbe
         }
 
         void reportClockDirection5() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {

@@ -95,17 +95,17 @@ public class ClockProbeActivity  extends Activity {
 
         /**
          * Uses wall-clock time, so a backward clock change can make the second reading smaller
-         * than clickOnce.
+         * than t.
          */
         void reportClockDirection() {
-            long clickOnce = System.currentTimeMillis();
+            long t = System.currentTimeMillis();
             // Every branch test calls the clock again, so the three tests may see three different
             // values.
-            if (System.currentTimeMillis() < clickOnce) {
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
-                // Shown only when the equality test's reading falls in clickOnce's millisecond.
+            else if (System.currentTimeMillis() == t) {
+                // Shown only when the equality test's reading falls in the same millisecond as t.
                 System.out.println("Time stood still!");
             }
             else {
@@ -117,11 +117,11 @@ public class ClockProbeActivity  extends Activity {
          * Same check as reportClockDirection, repeated with new readings.
          */
         void reportClockDirection2() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -130,11 +130,11 @@ public class ClockProbeActivity  extends Activity {
         }
 
         void reportClockDirection3() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -143,11 +143,11 @@ public class ClockProbeActivity  extends Activity {
         }
 
         void reportClockDirection4() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -156,11 +156,11 @@ public class ClockProbeActivity  extends Activity {
         }
 
         void reportClockDirection5() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -169,11 +169,11 @@ public class ClockProbeActivity  extends Activity {
         }
 
         void reportClockDirection6() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {

@@ -85,14 +85,14 @@ public class ClockSampler
          * is adjusted. That is the only way the first branch can print.
          */
         void reportClockDirection() {
-            long clickOnce = System.currentTimeMillis();
+            long t = System.currentTimeMillis();
             // Every comparison reads the clock again, so changing the order of the checks changes
             // which sample each message reflects.
-            if (System.currentTimeMillis() < clickOnce) {
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
-                // Reached when the third reading falls in the same millisecond as clickOnce.
+            else if (System.currentTimeMillis() == t) {
+                // Reached when the third reading falls in the same millisecond as t.
                 System.out.println("Time stood still!");
             }
             else {
@@ -104,11 +104,11 @@ public class ClockSampler
          * Same logic as reportClockDirection, with its own readings.
          */
         void reportClockDirection2() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -117,11 +117,11 @@ public class ClockSampler
         }
 
         void reportClockDirection3() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -130,11 +130,11 @@ public class ClockSampler
         }
 
         void reportClockDirection4() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -143,11 +143,11 @@ public class ClockSampler
         }
 
         void reportClockDirection5() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -156,11 +156,11 @@ public class ClockSampler
         }
 
         void reportClockDirection6() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {

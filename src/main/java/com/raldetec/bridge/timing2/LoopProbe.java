@@ -102,14 +102,14 @@ public class LoopProbe {
      * when the clock is reset.
      */
     void reportClockDirection() {
-        long clickOnce = System.currentTimeMillis();
+        long t = System.currentTimeMillis();
         // Each condition makes its own clock call, so the equality test sees a later sample than
         // this one.
-        if (System.currentTimeMillis() < clickOnce) {
+        if (System.currentTimeMillis() < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == clickOnce) {
-            // Printed only when that later sample shares clickOnce's millisecond.
+        else if (System.currentTimeMillis() == t) {
+            // Printed only when that later sample shares the millisecond of t.
             System.out.println("Time stood still!");
         }
         else {
@@ -121,11 +121,11 @@ public class LoopProbe {
      * Same comparison as reportClockDirection, taken from new readings.
      */
     void reportClockDirection2() {
-        long clickOnce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clickOnce) {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == clickOnce) {
+        else if (System.currentTimeMillis() == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -134,11 +134,11 @@ public class LoopProbe {
     }
 
     void reportClockDirection3() {
-        long clickOnce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clickOnce) {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == clickOnce) {
+        else if (System.currentTimeMillis() == t) {
             System.out.println("Time stood still!");
         }
         else {

@@ -106,16 +106,16 @@ public class LoopProbeActivity  extends Activity {
 
 
         /**
-         * The wall clock can be set back, so a later read may come out lower than clickOnce.
+         * The wall clock can be set back, so a later read may come out lower than t.
          */
         void reportClockDirection() {
-            long clickOnce = System.currentTimeMillis();
+            long t = System.currentTimeMillis();
             // Each condition takes a fresh reading, so the equality test compares a different
             // sample than this one.
-            if (System.currentTimeMillis() < clickOnce) {
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -127,11 +127,11 @@ public class LoopProbeActivity  extends Activity {
          * Same logic as reportClockDirection.
          */
         void reportClockDirection2() {
-            long clickOnce = System.currentTimeMillis();
-            if (System.currentTimeMillis() < clickOnce) {
+            long t = System.currentTimeMillis();
+            if (System.currentTimeMillis() < t) {
                 System.out.println("Time travelling, woo hoo!");
             }
-            else if (System.currentTimeMillis() == clickOnce) {
+            else if (System.currentTimeMillis() == t) {
                 System.out.println("Time stood still!");
             }
             else {

@@ -105,12 +105,12 @@ public class MixedProbe {
      * currentTimeMillis is wall-clock time, so it can go backward when the system clock is reset.
      */
     void reportClockDirection() {
-        long clickOnce = System.currentTimeMillis();
+        long t = System.currentTimeMillis();
         // Each test reads the clock again. The equality test is checked against a third sample.
-        if (System.currentTimeMillis() < clickOnce) {
+        if (System.currentTimeMillis() < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == clickOnce) {
+        else if (System.currentTimeMillis() == t) {
             System.out.println("Time stood still!");
         }
         else {

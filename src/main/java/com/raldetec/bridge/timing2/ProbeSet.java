@@ -99,12 +99,12 @@ public class ProbeSet {
      * tick compare equal.
      */
     void reportClockDirection() {
-        long clickOnce = System.currentTimeMillis();
+        long t = System.currentTimeMillis();
         // Each test reads the clock afresh rather than reusing one second sample.
-        if (System.currentTimeMillis() < clickOnce) {
+        if (System.currentTimeMillis() < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == clickOnce) {
+        else if (System.currentTimeMillis() == t) {
             System.out.println("Time stood still!");
         }
         else {
