@@ -33,7 +33,7 @@ public class ClockTester {
      * Always throws: the checked Exception is caught and rethrown unchecked, with the original
      * kept as the cause, so callers need no throws clause.
      */
-    void wrapProcessFailure() {
+    void wrapFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -74,7 +74,7 @@ public class ClockTester {
         }
     }
 
-    void fallbackToLocalProcess() {
+    void rethrowUnchecked() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
