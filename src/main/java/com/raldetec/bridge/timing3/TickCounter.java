@@ -146,7 +146,7 @@ public class TickCounter {
     }
 
     /**
-     * Runs i from 0 to 9 with an empty body; nothing is counted or returned despite the name.
+     * Runs i from 0 to 9 with an empty body; nothing is returned.
      */
     void tallyCountOne() {
         for (int i = 0; i < 10; i++);
